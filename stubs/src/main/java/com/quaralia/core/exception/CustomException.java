@@ -1,0 +1,14 @@
+// Stand-in for the platform class com.quaralia.core.exception.CustomException: unchecked exception carrying a message for the user.
+package com.quaralia.core.exception;
+
+public class CustomException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The flag is the platform's own display switch; nothing here reads it.
+     */
+    public CustomException(String message, boolean flag) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform class com.quaralia.core.watch.AEpointWatchedEvent: base type of the events handed to watchers.
+package com.quaralia.core.watch;
+
+public abstract class AEpointWatchedEvent {
+}
