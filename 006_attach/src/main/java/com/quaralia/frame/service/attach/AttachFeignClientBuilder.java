@@ -222,8 +222,8 @@ public class AttachFeignClientBuilder extends SOACommonFeignClientBuilder
                     list.add(value);
                     queries.put(item.getKey(), list);
                 }
+                template.queries(queries);
             }
-            template.queries(queries);
         }
     }
 
