@@ -13,6 +13,7 @@ import java.util.Map;
 import com.alibaba.fastjson.JSON;
 import com.quaralia.core.grammar.Record;
 import com.quaralia.core.utils.date.EpointDateUtil;
+import org.springframework.util.ClassUtils;
 
 public final class ConvertUtil {
 
@@ -29,7 +30,7 @@ public final class ConvertUtil {
      */
     @SuppressWarnings("unchecked")
     public static <T> T convertDataType(Class<T> type, Object value) {
-        Class<?> target = boxed(type);
+        Class<?> target = ClassUtils.resolvePrimitiveIfNecessary(type);
         if (value == null || target.isInstance(value)) {
             return (T) value;
         }
@@ -65,34 +66,6 @@ public final class ConvertUtil {
             return (T) ((JSON) value).toJavaObject(target);
         }
         return (T) target.cast(value);
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return type;
     }
 
     private static Number toNumber(Class<? extends Number> target, Object value) {

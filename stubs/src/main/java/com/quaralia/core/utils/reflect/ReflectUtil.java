@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.util.ClassUtils;
 
 /**
  * getObjByClassName gives null when the class cannot be loaded or built; the other methods throw
@@ -142,38 +143,11 @@ public final class ReflectUtil {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] == null ? types[i].isPrimitive() : !wrap(types[i]).isInstance(args[i])) {
+            if (args[i] == null ? types[i].isPrimitive()
+                    : !ClassUtils.resolvePrimitiveIfNecessary(types[i]).isInstance(args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> wrap(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 }

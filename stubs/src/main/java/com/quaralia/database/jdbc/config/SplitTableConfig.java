@@ -42,12 +42,24 @@ public class SplitTableConfig {
         return dataSourceRules;
     }
 
+    public DataSourceConfig getSourceDbConfig() {
+        return sourceDbConfig;
+    }
+
     public void setSourceDbConfig(DataSourceConfig sourceDbConfig) {
         this.sourceDbConfig = sourceDbConfig;
     }
 
+    public TableShardingStrategy getTableShardingStrategy() {
+        return tableShardingStrategy;
+    }
+
     public void setTableShardingStrategy(TableShardingStrategy tableShardingStrategy) {
         this.tableShardingStrategy = tableShardingStrategy;
+    }
+
+    public DatabaseShardingStrategy getDatabaseShardingStrategy() {
+        return databaseShardingStrategy;
     }
 
     public void setDatabaseShardingStrategy(DatabaseShardingStrategy databaseShardingStrategy) {

@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 public class DownloadMidThread implements Callable<String>
 {
@@ -41,6 +42,7 @@ public class DownloadMidThread implements Callable<String>
             resultList.add(future);
         }// 线程池开启多线程处理
         executorService.shutdown();
+        executorService.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS); // 等待各分块写入完成
         return result;
     }
 }

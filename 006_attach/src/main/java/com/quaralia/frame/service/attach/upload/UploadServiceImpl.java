@@ -10,6 +10,8 @@ import com.quaralia.frame.service.attach.entity.FrameAttachStorage;
 import com.quaralia.frame.service.attach.upload.form.UploadFileForm;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +109,7 @@ public class UploadServiceImpl {
             resultList.add(future);
         }
         executorService.shutdown();
-        // 等待线程池中的任务全部执行完成
+        // 等待线程池中的任务执行完成（DownloadMidThread 等其全部分块写入后才返回）
         while (true) {
             if (executorService.isTerminated()) {
                 break;
@@ -133,7 +135,18 @@ public class UploadServiceImpl {
         if (tempFile2.exists()) {
             tempFile2.delete();
         }
-        return null;
+        File written = new File(StringUtil.isNotBlank(target) ? target : targetFilePath);
+        FrameAttachStorage storage = new FrameAttachStorage();
+        storage.setAttachGuid(attachInfo.getAttachGuid());
+        storage.setAttachFileName(targetFilePath);
+        storage.setContentType(attachInfo.getContentType());
+        storage.setSize(written.length());
+        try {
+            storage.setContent(new FileInputStream(written));
+        } catch (FileNotFoundException e) {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+        return storage;
     }
 
     /**

@@ -1,0 +1,102 @@
+package com.quaralia.frame.service.attach.api;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quaralia.basic.faces.fileupload.AttachStorage;
+import com.quaralia.core.utils.container.ContainerFactory;
+import com.quaralia.core.utils.file.FileManagerUtil;
+import com.quaralia.frame.service.attach.entity.FrameAttachInfo;
+import com.quaralia.frame.service.attach.entity.FrameAttachStorage;
+import com.quaralia.frame.service.attach.upload.UploadServiceImpl;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Random;
+import java.util.UUID;
+
+import org.junit.Test;
+
+/**
+ * J12: the IAttachService helpers and UploadServiceImpl against the container's IAttachService.
+ */
+public class AttachTransferTest
+{
+    private static IAttachService service() {
+        return ContainerFactory.getContainInfo().getComponent(IAttachService.class);
+    }
+
+    private static FrameAttachInfo uploadThroughService(String fileName, byte[] content) {
+        FrameAttachInfo info = new FrameAttachInfo(UUID.randomUUID().toString());
+        info.setAttachFileName("target/attach-test/" + fileName);
+        info.setContentType("application/octet-stream");
+        info.setAttachLength((long) content.length);
+        return new UploadServiceImpl(service()).upload(info, new ByteArrayInputStream(content));
+    }
+
+    @Test
+    public void uploadReachesServiceWithFieldsOfStorage() {
+        AttachStorage storage = new AttachStorage();
+        storage.setAttachGuid("att-1");
+        storage.setAttachFileName("target/attach-test/note.txt");
+        storage.setContentType("text/plain");
+        storage.setCliengTag("tag");
+        storage.setCliengGuid("client-1");
+        storage.setStorageType("db");
+        storage.setFilePath("/files/");
+        storage.setSize(5);
+        storage.setSliceSize(2);
+        storage.setMd5ID("md5-1");
+        storage.setUploadGuid("up-1");
+        storage.setFileBlockSqNo("1");
+        storage.setFinish(true);
+
+        FrameAttachInfo result = IAttachService.upload(IAttachService.storageChange2Info(storage),
+                new ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8)));
+
+        FrameAttachInfo got = ((InMemoryAttachServiceForTest) service()).infos.get("att-1");
+        assertEquals(got, result);
+        assertEquals("target/attach-test/note.txt", got.getAttachFileName());
+        assertEquals("text/plain", got.getContentType());
+        assertEquals("tag", got.getCliengTag());
+        assertEquals("client-1", got.getCliengGuid());
+        assertEquals("db", got.getStorageType());
+        assertEquals("/files/", got.getFilePath());
+        assertEquals(5L, got.getSliceSize());
+        assertEquals(Long.valueOf(5), got.getAttachLength());
+        assertEquals("md5-1", got.getMd5ID());
+        assertEquals("up-1", got.getUploadGuid());
+        assertEquals("1", got.getFileBlockSqNo());
+        assertTrue(got.isFinish());
+    }
+
+    @Test
+    public void attachmentOfSeveralBlocksDownloadsWhole() throws Exception {
+        byte[] content = new byte[12 * 1024 * 1024 + 123];
+        new Random(7).nextBytes(content);
+        FrameAttachInfo info = uploadThroughService("big.bin", content);
+
+        FrameAttachStorage storage = IAttachService.download(info.getAttachGuid());
+
+        byte[] back = FileManagerUtil.getContentFromInputStream(storage.getContent());
+        MessageDigest sha = MessageDigest.getInstance("SHA-256");
+        assertArrayEquals(sha.digest(content), sha.digest(back));
+        assertEquals(Long.valueOf(content.length), storage.getSize());
+    }
+
+    @Test
+    public void attachmentOfOneBlockDownloads() {
+        byte[] content = "one block".getBytes(StandardCharsets.UTF_8);
+        FrameAttachInfo info = uploadThroughService("small.txt", content);
+
+        FrameAttachStorage storage = IAttachService.download(info.getAttachGuid());
+
+        assertArrayEquals(content, FileManagerUtil.getContentFromInputStream(storage.getContent()));
+        assertEquals(info.getAttachGuid(), storage.getAttachGuid());
+        assertEquals("target/attach-test/small.txt", storage.getAttachFileName());
+        assertEquals("application/octet-stream", storage.getContentType());
+        assertEquals(Long.valueOf(content.length), storage.getSize());
+    }
+}
