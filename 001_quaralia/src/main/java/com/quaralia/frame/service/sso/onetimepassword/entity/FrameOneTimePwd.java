@@ -60,7 +60,7 @@ public class FrameOneTimePwd extends BaseEntity implements Cloneable {
      * 
      * @param loginid
      */
-    public void setLoginId(Date loginid) {
+    public void setLoginId(String loginid) {
         super.set("loginid", loginid);
 
     }
@@ -79,7 +79,7 @@ public class FrameOneTimePwd extends BaseEntity implements Cloneable {
      * 
      * @param efftime
      */
-    public void setEffTime(String efftime) {
+    public void setEffTime(Date efftime) {
         super.set("efftime", efftime);
 
     }

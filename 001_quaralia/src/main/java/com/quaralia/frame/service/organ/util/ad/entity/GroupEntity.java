@@ -53,12 +53,20 @@ public class GroupEntity
         this.extensionName = extensionName;
     }
 
+    public String getExtensionName() {
+        return extensionName;
+    }
+
     public void setFacsimileTelephoneNumber(String facsimileTelephoneNumber) {
         this.facsimileTelephoneNumber = facsimileTelephoneNumber;
     }
 
     public void setSt(String st) {
         this.st = st;
+    }
+
+    public String getSt() {
+        return st;
     }
 
     public void setCo(String co) {

@@ -89,12 +89,20 @@ public class UserEntity
         this.userPrincipalName = userPrincipalName;
     }
 
+    public String getUserPrincipalName() {
+        return userPrincipalName;
+    }
+
     public void setUnicodePwd(byte[] unicodePwd) {
         this.unicodePwd = unicodePwd;
     }
 
     public void setUserAccountControl(int userAccountControl) {
         this.userAccountControl = userAccountControl;
+    }
+
+    public int getUserAccountControl() {
+        return userAccountControl;
     }
 
     public void setPostalAddress(String postalAddress) {
