@@ -23,7 +23,7 @@ public class LayoutModal
     /**
      * 默认的源包前缀
      */
-    public static final String DEFAULTPACKAGEPREFIX = "com" + File.separator + "epoint";             
+    public static final String DEFAULTPACKAGEPREFIX = "com" + File.separator + "quaralia";             
     
     /**
      * action

@@ -195,7 +195,7 @@ public class SyncTableStruct
                 oldStructList.addAll(structList);
             }
             // 清除旧的没用数据
-            tableStructService.deleteTableStruct(String.valueOf(tableBasicInfo.getTableID()));
+            tableStructService.deleteDetail(String.valueOf(tableBasicInfo.getTableID()));
         }
     }
 

@@ -1,0 +1,42 @@
+package com.quaralia.frame.service.metadata.smartbi.util;
+
+import com.quaralia.frame.service.metadata.systemparameters.api.IConfigService;
+import com.quaralia.frame.service.metadata.systemparameters.entity.FrameConfig;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Component;
+
+/** The host's setting service for the tests: settings held in memory. */
+@Component
+public class SmartbiTestConfigService implements IConfigService {
+
+    static final Map<String, String> SETTINGS = new HashMap<String, String>();
+
+    @Override
+    public String getFrameConfigPropertiesPrior(String name) {
+        return SETTINGS.get(name);
+    }
+
+    @Override
+    public String getFrameConfigValue(String name) {
+        return SETTINGS.get(name);
+    }
+
+    @Override
+    public String getFrameConfigValueByNameWithDefault(String name, String defVal) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<FrameConfig> listJsConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<FrameConfig> listConfigByTag(String tag) {
+        throw new UnsupportedOperationException();
+    }
+}
