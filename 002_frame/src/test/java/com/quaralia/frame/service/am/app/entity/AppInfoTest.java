@@ -5,17 +5,21 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** J00: an entity reads and writes its columns through the record underneath. */
+import com.quaralia.core.annotation.Entity;
+
+/** J00: entities read and write their columns through the record underneath. */
 public class AppInfoTest {
 
     @Test
     public void entityReadsConvertsAndClones() {
+        // The id is declared in camelCase; the accessor reads the lower-case column.
+        AppClass appClass = new AppClass();
+        appClass.set(AppClass.class.getAnnotation(Entity.class).id()[0], "c1");
+        assertEquals("c1", appClass.getAppClassGuid());
+
         AppInfo app = new AppInfo();
-        app.set("RowGuid", "g1");
         app.setAppname("portal");
         app.setIsExternal("1");
-
-        assertEquals("g1", app.getRowguid());
         assertEquals(Integer.valueOf(1), app.getIsExternal());
         assertNull(app.getOrdernum());
 
@@ -23,6 +27,6 @@ public class AppInfoTest {
         copy.setAppname("other");
         assertEquals("portal", app.getAppname());
         assertEquals("other", copy.getAppname());
-        assertEquals("g1", copy.getRowguid());
+        assertEquals(Integer.valueOf(1), copy.getIsExternal());
     }
 }
