@@ -1,31 +1,12 @@
 // Stand-in for the platform class com.quaralia.database.jdbc.sharding.InitialOfTableShardingAlgorithm: routes a value to the table named with its first letter, lower-cased ("_a").
 package com.quaralia.database.jdbc.sharding;
 
-import com.dangdang.ddframe.rdb.sharding.api.ShardingValue;
 import com.dangdang.ddframe.rdb.sharding.api.strategy.table.SingleKeyTableShardingAlgorithm;
 
-import java.util.ArrayList;
-import java.util.Collection;
+public class InitialOfTableShardingAlgorithm extends ShardingRoute
+        implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
 
-public class InitialOfTableShardingAlgorithm implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
-
-    @Override
-    public String doEqualSharding(Collection<String> availableTargetNames, ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.equal(availableTargetNames, shardingValue.getValue(), ShardingRoute::initial, null);
-    }
-
-    @Override
-    public Collection<String> doInSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.in(availableTargetNames, shardingValue.getValues(), ShardingRoute::initial, null);
-    }
-
-    /**
-     * A range may reach any table.
-     */
-    @Override
-    public Collection<String> doBetweenSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return new ArrayList<String>(availableTargetNames);
+    public InitialOfTableShardingAlgorithm() {
+        super(ShardingRoute::initial, null);
     }
 }

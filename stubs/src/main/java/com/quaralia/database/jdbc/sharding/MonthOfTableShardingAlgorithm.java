@@ -1,31 +1,12 @@
 // Stand-in for the platform class com.quaralia.database.jdbc.sharding.MonthOfTableShardingAlgorithm: routes a value to the table named with its month suffix ("_1" to "_12").
 package com.quaralia.database.jdbc.sharding;
 
-import com.dangdang.ddframe.rdb.sharding.api.ShardingValue;
 import com.dangdang.ddframe.rdb.sharding.api.strategy.table.SingleKeyTableShardingAlgorithm;
 
-import java.util.ArrayList;
-import java.util.Collection;
+public class MonthOfTableShardingAlgorithm extends ShardingRoute
+        implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
 
-public class MonthOfTableShardingAlgorithm implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
-
-    @Override
-    public String doEqualSharding(Collection<String> availableTargetNames, ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.equal(availableTargetNames, shardingValue.getValue(), ShardingRoute::month, null);
-    }
-
-    @Override
-    public Collection<String> doInSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.in(availableTargetNames, shardingValue.getValues(), ShardingRoute::month, null);
-    }
-
-    /**
-     * A range may reach any table.
-     */
-    @Override
-    public Collection<String> doBetweenSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return new ArrayList<String>(availableTargetNames);
+    public MonthOfTableShardingAlgorithm() {
+        super(ShardingRoute::month, null);
     }
 }

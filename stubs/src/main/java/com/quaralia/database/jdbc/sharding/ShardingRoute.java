@@ -1,4 +1,4 @@
-// Helper shared by the sharding-algorithm stand-ins of this package (not a platform class): computes a value's suffix and picks the target whose name ends with "_" + suffix.
+// Base shared by the sharding-algorithm stand-ins of this package (not a platform class): computes a value's suffix and picks the target whose name ends with "_" + suffix.
 package com.quaralia.database.jdbc.sharding;
 
 import com.dangdang.ddframe.rdb.sharding.api.ShardingValue;
@@ -22,11 +22,43 @@ import java.util.regex.Pattern;
  * Targets are matched ignoring case. A value with no target is an error, unless other values of
  * the same IN list or key combination found one.
  */
-final class ShardingRoute {
+abstract class ShardingRoute {
 
     private static final Pattern YEAR_MONTH = Pattern.compile("^(\\d{4})\\D?(\\d{1,2})");
 
-    private ShardingRoute() {
+    private final Function<Object, String> suffix;
+
+    private final String fallback;
+
+    /**
+     * For the single-key algorithms: the suffix of a value, and the suffix of the target that takes
+     * values with no target of their own (or null).
+     */
+    ShardingRoute(Function<Object, String> suffix, String fallback) {
+        this.suffix = suffix;
+        this.fallback = fallback;
+    }
+
+    public String doEqualSharding(Collection<String> availableTargetNames, ShardingValue<Comparable<?>> shardingValue) {
+        return route(availableTargetNames, Collections.singletonList(suffix.apply(shardingValue.getValue())), fallback)
+                .iterator().next();
+    }
+
+    public Collection<String> doInSharding(Collection<String> availableTargetNames,
+            ShardingValue<Comparable<?>> shardingValue) {
+        List<String> suffixes = new ArrayList<String>();
+        for (Object value : shardingValue.getValues()) {
+            suffixes.add(suffix.apply(value));
+        }
+        return route(availableTargetNames, suffixes, fallback);
+    }
+
+    /**
+     * A range may reach any target.
+     */
+    public Collection<String> doBetweenSharding(Collection<String> availableTargetNames,
+            ShardingValue<Comparable<?>> shardingValue) {
+        return new ArrayList<String>(availableTargetNames);
     }
 
     /**
@@ -66,19 +98,6 @@ final class ShardingRoute {
 
     static String code(Object value) {
         return value.toString().trim().toLowerCase(Locale.ROOT);
-    }
-
-    static String equal(Collection<String> targets, Object value, Function<Object, String> suffix, String fallback) {
-        return in(targets, Collections.singletonList(value), suffix, fallback).iterator().next();
-    }
-
-    static Collection<String> in(Collection<String> targets, Collection<?> values, Function<Object, String> suffix,
-            String fallback) {
-        List<String> suffixes = new ArrayList<String>();
-        for (Object value : values) {
-            suffixes.add(suffix.apply(value));
-        }
-        return route(targets, suffixes, fallback);
     }
 
     /**

@@ -1,31 +1,12 @@
 // Stand-in for the platform class com.quaralia.database.jdbc.sharding.YearOfDatabaseShardingAlgorithm: routes a value to the data source named with its year suffix ("_2023").
 package com.quaralia.database.jdbc.sharding;
 
-import com.dangdang.ddframe.rdb.sharding.api.ShardingValue;
 import com.dangdang.ddframe.rdb.sharding.api.strategy.database.SingleKeyDatabaseShardingAlgorithm;
 
-import java.util.ArrayList;
-import java.util.Collection;
+public class YearOfDatabaseShardingAlgorithm extends ShardingRoute
+        implements SingleKeyDatabaseShardingAlgorithm<Comparable<?>> {
 
-public class YearOfDatabaseShardingAlgorithm implements SingleKeyDatabaseShardingAlgorithm<Comparable<?>> {
-
-    @Override
-    public String doEqualSharding(Collection<String> availableTargetNames, ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.equal(availableTargetNames, shardingValue.getValue(), ShardingRoute::year, null);
-    }
-
-    @Override
-    public Collection<String> doInSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.in(availableTargetNames, shardingValue.getValues(), ShardingRoute::year, null);
-    }
-
-    /**
-     * A range may reach any data source.
-     */
-    @Override
-    public Collection<String> doBetweenSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return new ArrayList<String>(availableTargetNames);
+    public YearOfDatabaseShardingAlgorithm() {
+        super(ShardingRoute::year, null);
     }
 }

@@ -1,31 +1,12 @@
 // Stand-in for the platform class com.quaralia.database.jdbc.sharding.YearOfTableShardingAlgorithm: routes a value to the table named with its year suffix ("_2023").
 package com.quaralia.database.jdbc.sharding;
 
-import com.dangdang.ddframe.rdb.sharding.api.ShardingValue;
 import com.dangdang.ddframe.rdb.sharding.api.strategy.table.SingleKeyTableShardingAlgorithm;
 
-import java.util.ArrayList;
-import java.util.Collection;
+public class YearOfTableShardingAlgorithm extends ShardingRoute
+        implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
 
-public class YearOfTableShardingAlgorithm implements SingleKeyTableShardingAlgorithm<Comparable<?>> {
-
-    @Override
-    public String doEqualSharding(Collection<String> availableTargetNames, ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.equal(availableTargetNames, shardingValue.getValue(), ShardingRoute::year, null);
-    }
-
-    @Override
-    public Collection<String> doInSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return ShardingRoute.in(availableTargetNames, shardingValue.getValues(), ShardingRoute::year, null);
-    }
-
-    /**
-     * A range may reach any table.
-     */
-    @Override
-    public Collection<String> doBetweenSharding(Collection<String> availableTargetNames,
-            ShardingValue<Comparable<?>> shardingValue) {
-        return new ArrayList<String>(availableTargetNames);
+    public YearOfTableShardingAlgorithm() {
+        super(ShardingRoute::year, null);
     }
 }
