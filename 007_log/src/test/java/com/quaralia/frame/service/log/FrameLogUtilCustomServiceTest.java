@@ -32,7 +32,7 @@ public class FrameLogUtilCustomServiceTest
 
     @Test
     public void logsGoToTheNamedClass() {
-        FrameLogUtil.Button.info("10.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
+        FrameLogUtil.Button.info("127.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
 
         assertEquals(1, CustomLogService.ADDED.size());
         assertEquals("save", CustomLogService.ADDED.get(0).getStr("buttonname"));

@@ -85,7 +85,7 @@ public class FrameLogUtilTest
 
     @Test
     public void buttonInfoKeepsPageParamsAndContentApart() {
-        FrameLogUtil.Button.info("10.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
+        FrameLogUtil.Button.info("127.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
 
         FrameLog log = logs.added.get(0);
         assertEquals("button", log.getStr("logtype"));
