@@ -10,7 +10,6 @@ import com.quaralia.frame.service.am.statistics.entity.ApiLogStatisticsConsumerB
 import com.quaralia.frame.service.am.statistics.entity.ApiRuntimeLogStatistics;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -67,7 +66,7 @@ public class LogControlUtilTest {
         }
 
         LogControlUtil none = LogControlUtil.getInstance();
-        none.executeSummary(apis, Collections.<ApiLogStatisticsConsumerByday>emptyList());
+        none.executeSummary(apis, null);
         assertNull(none.findStatisticsList(2, "api-1"));
         assertEquals(3, RecordingStatistics.CALLS.size());
     }

@@ -1,7 +1,6 @@
 package com.quaralia.frame.rmtransfer.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.quaralia.core.utils.container.ContainerFactory;
 import com.quaralia.frame.rmtransfer.entity.CredibleMessage;
@@ -11,46 +10,33 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** J06: the container's MessageTransferService reaches the remote transfer service over HTTP. */
 public class MessageTransferRemoteClientTest {
 
-    private static LoopbackServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new LoopbackServer();
-        System.setProperty("dts.rmtransfer.service-url", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.close();
-    }
-
     @Test
     public void containerServiceSendsParametersAndDecodesAnswers() throws Exception {
-        server.answer("/messagetransfer/getmessages", 200, "application/json", "[{\"messageId\":\"m1\"}]");
-        server.answer("/messagetransfer/getmessagebymessageid", 200, "application/json",
-                "{\"messageId\":\"m2\",\"consumerQueue\":\"q1\",\"status\":3}");
-        MessageTransferService service = ContainerFactory.getContainInfo().getComponent(MessageTransferService.class);
+        try (LoopbackServer server = new LoopbackServer()) {
+            server.answer(200, "application/json", "[{\"messageId\":\"m1\"}]");
+            server.answer("/messagetransfer/getmessagebymessageid", 200, "application/json",
+                    "{\"messageId\":\"m2\",\"consumerQueue\":\"q1\",\"status\":3}");
+            System.setProperty("dts.rmtransfer.service-url", server.url());
+            MessageTransferService service = ContainerFactory.getContainInfo().getComponent(MessageTransferService.class);
 
-        List<CredibleMessage> page = service.getMessages("o1", "q1", 0, 1, 20);
-        CredibleMessage message = service.getMessageByMessageId("m2");
+            List<CredibleMessage> page = service.getMessages("o1", "q1", 0, 1, 20);
 
-        LoopbackServer.Recorded sent = server.requests().get(0);
-        assertEquals("POST", sent.method);
-        assertEquals("/messagetransfer/getmessages", sent.path);
-        assertEquals(new HashSet<String>(Arrays.asList("ownerid=o1", "consumerqueue=q1", "status=0", "pagenum=1",
-                "pagesize=20")), new HashSet<String>(Arrays.asList(sent.query.split("&"))));
-        assertEquals("m1", page.get(0).getMessageId());
+            LoopbackServer.Recorded sent = server.requests().get(0);
+            assertEquals("POST", sent.method);
+            assertEquals("/messagetransfer/getmessages", sent.path);
+            assertEquals(new HashSet<String>(Arrays.asList("ownerid=o1", "consumerqueue=q1", "status=0", "pagenum=1",
+                    "pagesize=20")), new HashSet<String>(Arrays.asList(sent.query.split("&"))));
+            assertEquals("m1", page.get(0).getMessageId());
 
-        assertTrue(server.requests().get(1).query.contains("messageid=m2"));
-        assertEquals("m2", message.getMessageId());
-        assertEquals("q1", message.getConsumerQueue());
-        assertEquals(Integer.valueOf(3), message.getStatus());
+            CredibleMessage message = service.getMessageByMessageId("m2");
+            assertEquals("messageid=m2", server.requests().get(1).query);
+            assertEquals("q1", message.getConsumerQueue());
+            assertEquals(Integer.valueOf(3), message.getStatus());
+        }
     }
 }

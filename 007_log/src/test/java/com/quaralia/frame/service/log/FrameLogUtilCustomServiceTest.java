@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J09: custom.log.service names the ILogService that takes the logs instead of the container's. */
+/** J09: custom.log.service names the ILogService that takes the logs instead of the container's; a button log. */
 public class FrameLogUtilCustomServiceTest
 {
     /** Made by FrameLogUtil from its class name; not a component. */
@@ -31,11 +31,15 @@ public class FrameLogUtilCustomServiceTest
     }
 
     @Test
-    public void logsGoToTheNamedClass() {
+    public void buttonLogGoesToTheNamedClass() {
         FrameLogUtil.Button.info("127.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
 
         assertEquals(1, CustomLogService.ADDED.size());
-        assertEquals("save", CustomLogService.ADDED.get(0).getStr("buttonname"));
+        FrameLog log = CustomLogService.ADDED.get(0);
+        assertEquals("button", log.getStr("logtype"));
+        assertEquals("save", log.getStr("buttonname"));
+        assertEquals("clicked", log.getStr("content"));
+        assertEquals("id=3", log.getStr("pageparams"));
         assertEquals(0, ContainerFactory.getContainInfo().getComponent(RecordingLogService.class).added.size());
     }
 }

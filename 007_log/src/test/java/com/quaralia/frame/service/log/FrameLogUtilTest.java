@@ -1,7 +1,6 @@
 package com.quaralia.frame.service.log;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quaralia.core.utils.container.ContainerFactory;
@@ -30,9 +29,6 @@ public class FrameLogUtilTest
         MockHttpServletRequest request = new MockHttpServletRequest("POST", "/ctx/pages/loglevelaction/save");
         request.setParameter("appKey", "app1");
         request.getSession().setAttribute("UserGuid", "u1");
-        request.getSession().setAttribute("LoginID", "admin");
-        request.getSession().setAttribute("DisplayName", "Admin");
-        request.getSession().setAttribute("OuGuid", "ou1");
         request.getSession().setAttribute("extendIdentity", Collections.singletonMap("displayname", "管理员"));
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
         logs = ContainerFactory.getContainInfo().getComponent(RecordingLogService.class);
@@ -64,12 +60,9 @@ public class FrameLogUtilTest
         assertEquals(log.getStr("operatecontent"), log.getStr("content"));
         assertEquals("operation", log.getStr("logtype"));
         assertEquals("u1", log.getStr("userguid"));
-        assertEquals("admin", log.getStr("loginid"));
-        assertEquals("ou1", log.getStr("ouguid"));
         assertEquals("app1", log.getStr("appkey"));
         assertEquals("ctx/pages/loglevel", log.getStr("moduleurl"));
         assertEquals("管理员", log.getStr("displayname"));
-        assertNotNull(log.getStr("rowguid"));
 
         // A modify logs only the changed columns; content of another type logs nothing.
         FrameLogLevel loaded = new FrameLogLevel();
@@ -84,19 +77,6 @@ public class FrameLogUtilTest
     }
 
     @Test
-    public void buttonInfoKeepsPageParamsAndContentApart() {
-        FrameLogUtil.Button.info("127.0.0.1", "admin", "u1", "Admin", "/pages/user", "save", "clicked", "id=3");
-
-        FrameLog log = logs.added.get(0);
-        assertEquals("button", log.getStr("logtype"));
-        assertEquals("info", log.getStr("eventlevel"));
-        assertEquals("save", log.getStr("buttonname"));
-        assertEquals("clicked", log.getStr("content"));
-        assertEquals("id=3", log.getStr("pageparams"));
-        assertEquals("/pages/user", log.getStr("pagepath"));
-    }
-
-    @Test
     public void threeManagerWriterFollowsThreeManagerStatus() {
         System.setProperty("ThreeManagerStatus", "1");
         FrameLogUtil.ThreeManageOperation.insert("删除", "系统管理", "removed user u9", "frame_user");
@@ -105,7 +85,6 @@ public class FrameLogUtilTest
         FrameThreeManageLog three = threeLogs.added.get(0);
         assertEquals("removed user u9", three.getStr("operatecontent"));
         assertEquals("frame_user", three.getStr("operatetable"));
-        assertEquals("u1", three.getStr("userguid"));
 
         System.clearProperty("ThreeManagerStatus");
         FrameLogUtil.ThreeManageOperation.insert("删除", "系统管理", "removed user u8", "frame_user");

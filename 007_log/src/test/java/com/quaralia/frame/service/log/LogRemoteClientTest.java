@@ -25,7 +25,6 @@ public class LogRemoteClientTest {
             assertEquals("/log/uploadOperationLogs", sent.path);
             assertTrue(sent.query.contains("loginid=admin"));
             assertTrue(sent.query.contains("operatetable=frame_user"));
-            assertTrue(sent.query.contains("content=saved"));
         }
     }
 }

@@ -23,17 +23,10 @@ public class RecordingThreeManageLogService implements IThreeManageLogService
         added.add(model);
     }
 
-    @Override
     public <T extends Record> int getCount(String fromIp, String loginId, String userGuid, String userName,
             String operatorType, String methodName, String operatorTable, Map<String, Object> parameters,
-            Class<T> clazz) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            Class<T> clazz) { throw new UnsupportedOperationException(); }
     public <T extends Record> List<T> getList(String fromIp, String loginId, String userGuid, String userName,
             String operatorType, String methodName, String operatorTable, String sortField, String sortOrder,
-            Map<String, Object> parameters, Class<T> clazz) {
-        throw new UnsupportedOperationException();
-    }
+            Map<String, Object> parameters, Class<T> clazz) { throw new UnsupportedOperationException(); }
 }

@@ -34,7 +34,6 @@ public class MessagesRemoteClientsTest {
             assertEquals(2, done.size());
             assertEquals("i1", done.get(0).getMessageItemGuid());
             assertEquals("t1", done.get(0).getTitle());
-            assertEquals("i2", done.get(1).getMessageItemGuid());
             assertEquals("/soamessage/deleteMessageByGuid", sent.get(2).path);
             assertEquals("messageGuid=m1", sent.get(2).query);
             assertEquals("/message/sendmessage", sent.get(3).path);

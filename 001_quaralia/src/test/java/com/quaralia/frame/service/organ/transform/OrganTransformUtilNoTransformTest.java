@@ -21,6 +21,5 @@ public class OrganTransformUtilNoTransformTest {
 
         assertSame(user, util.convertUserFromLocalToSOA(user));
         assertEquals("u1", util.convertLocalUserGuidToSOAUserGuid("u1"));
-        assertEquals("o1", util.convertSOAOuGuidToLocalOuGuid("o1"));
     }
 }

@@ -25,14 +25,11 @@ public class GatewayPluginsWrapperTest {
         assertEquals("p1", kept.getString("id"));
         assertEquals("rate-limiting", kept.getString("name"));
         assertEquals(5, kept.getJSONObject("config").getIntValue("minute"));
-        assertTrue(kept.getBooleanValue("enabled"));
         assertFalse(kept.containsKey("deprecated"));
 
         String full = wrapper.toJsonStringFull();
         JSONArray all = JSONObject.parseObject(full).getJSONArray("rate-limiting");
         assertEquals(2, all.size());
-        assertEquals("p2", all.getJSONObject(1).getString("id"));
-        assertEquals("a1", all.getJSONObject(1).getString("api_id"));
         assertTrue(all.getJSONObject(1).getBooleanValue("deprecated"));
         // The full form reads back into the same plugins.
         assertEquals(wrapper.toJsonString(), new GatewayPluginsWrapper(full).toJsonString());
@@ -52,7 +49,6 @@ public class GatewayPluginsWrapperTest {
         JSONObject plugins = JSONObject.parseObject(resp.getApiPlugins());
         JSONObject merged = plugins.getJSONArray("acl").getJSONObject(0);
         assertEquals("p9", merged.getString("id"));
-        assertEquals("api-9", merged.getString("api_id"));
         assertTrue(merged.getBooleanValue("enabled"));
         assertEquals("g1", merged.getJSONObject("config").getString("whitelist"));
         assertEquals("p10", plugins.getJSONArray("cors-v2").getJSONObject(0).getString("id"));

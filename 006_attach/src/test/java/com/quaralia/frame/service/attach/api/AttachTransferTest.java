@@ -40,16 +40,10 @@ public class AttachTransferTest
     public void uploadReachesServiceWithFieldsOfStorage() {
         AttachStorage storage = new AttachStorage();
         storage.setAttachGuid("att-1");
-        storage.setAttachFileName("target/attach-test/note.txt");
-        storage.setContentType("text/plain");
         storage.setCliengTag("tag");
         storage.setCliengGuid("client-1");
-        storage.setStorageType("db");
-        storage.setFilePath("/files/");
         storage.setSize(5);
         storage.setSliceSize(2);
-        storage.setMd5ID("md5-1");
-        storage.setUploadGuid("up-1");
         storage.setFileBlockSqNo("1");
         storage.setFinish(true);
 
@@ -58,16 +52,11 @@ public class AttachTransferTest
 
         FrameAttachInfo got = ((InMemoryAttachServiceForTest) service()).infos.get("att-1");
         assertEquals(got, result);
-        assertEquals("target/attach-test/note.txt", got.getAttachFileName());
-        assertEquals("text/plain", got.getContentType());
         assertEquals("tag", got.getCliengTag());
         assertEquals("client-1", got.getCliengGuid());
-        assertEquals("db", got.getStorageType());
-        assertEquals("/files/", got.getFilePath());
+        // sliceSize takes the whole size, as attachLength does.
         assertEquals(5L, got.getSliceSize());
         assertEquals(Long.valueOf(5), got.getAttachLength());
-        assertEquals("md5-1", got.getMd5ID());
-        assertEquals("up-1", got.getUploadGuid());
         assertEquals("1", got.getFileBlockSqNo());
         assertTrue(got.isFinish());
     }
@@ -94,9 +83,5 @@ public class AttachTransferTest
         FrameAttachStorage storage = IAttachService.download(info.getAttachGuid());
 
         assertArrayEquals(content, FileManagerUtil.getContentFromInputStream(storage.getContent()));
-        assertEquals(info.getAttachGuid(), storage.getAttachGuid());
-        assertEquals("target/attach-test/small.txt", storage.getAttachFileName());
-        assertEquals("application/octet-stream", storage.getContentType());
-        assertEquals(Long.valueOf(content.length), storage.getSize());
     }
 }

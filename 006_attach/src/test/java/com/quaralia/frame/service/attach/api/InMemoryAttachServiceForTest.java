@@ -92,172 +92,50 @@ public class InMemoryAttachServiceForTest implements IAttachService
         return new FrameAttachStorage(new ByteArrayInputStream(content, (int) from, (int) (to - from)));
     }
 
-    @Override
-    public void updateAttachInfoOrder(String[] guids, Integer[] orderNumbers) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteAttachByGuid(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteAttach(FrameAttachInfo frameAttachInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteAttachByAttachGuid(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameAttachInfo> copyAttach(FrameAttachInfo sourceInfo, FrameAttachInfo newInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateAttach(FrameAttachInfo info, InputStream content) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateAttach(FrameAttachInfo info, InputStream content, Long length) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameAttachInfo> getAttachInfoListByGuid(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameAttachInfo> getAttachInfoList(FrameAttachInfo attachInfo, Date beginDate, Date endDate) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public void updateAttachInfoOrder(String[] guids,
+            Integer[] orderNumbers) { throw new UnsupportedOperationException(); }
+    public void deleteAttachByGuid(String attachGuid) { throw new UnsupportedOperationException(); }
+    public void deleteAttach(FrameAttachInfo frameAttachInfo) { throw new UnsupportedOperationException(); }
+    public void deleteAttachByAttachGuid(String attachGuid) { throw new UnsupportedOperationException(); }
+    public List<FrameAttachInfo> copyAttach(FrameAttachInfo sourceInfo,
+            FrameAttachInfo newInfo) { throw new UnsupportedOperationException(); }
+    public void updateAttach(FrameAttachInfo info, InputStream content) { throw new UnsupportedOperationException(); }
+    public void updateAttach(FrameAttachInfo info, InputStream content,
+            Long length) { throw new UnsupportedOperationException(); }
+    public List<FrameAttachInfo> getAttachInfoListByGuid(String attachGuid) { throw new UnsupportedOperationException(); }
+    public List<FrameAttachInfo> getAttachInfoList(FrameAttachInfo attachInfo, Date beginDate,
+            Date endDate) { throw new UnsupportedOperationException(); }
     public List<FrameAttachInfo> getAttachInfoListPaginator(FrameAttachInfo attachInfo, Date beginDate, Date endDate,
-            int first, int pageSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getAttachInfoCount(FrameAttachInfo attachInfo, Date beginDate, Date endDate) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public InputStream getInputStreamByInfo(FrameAttachInfo attachInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public FrameAttachStorage getAttach(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameAttachStorage> getAttachListByGuid(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isExistAttachStorage(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameAttachStorage> getAttachList(FrameAttachInfo attachInfo, Date beginDate, Date endDate) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getAttachCountByClientGuid(String clientGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            int first, int pageSize) { throw new UnsupportedOperationException(); }
+    public int getAttachInfoCount(FrameAttachInfo attachInfo, Date beginDate,
+            Date endDate) { throw new UnsupportedOperationException(); }
+    public InputStream getInputStreamByInfo(FrameAttachInfo attachInfo) { throw new UnsupportedOperationException(); }
+    public FrameAttachStorage getAttach(String attachGuid) { throw new UnsupportedOperationException(); }
+    public List<FrameAttachStorage> getAttachListByGuid(String attachGuid) { throw new UnsupportedOperationException(); }
+    public boolean isExistAttachStorage(String attachGuid) { throw new UnsupportedOperationException(); }
+    public List<FrameAttachStorage> getAttachList(FrameAttachInfo attachInfo, Date beginDate,
+            Date endDate) { throw new UnsupportedOperationException(); }
+    public int getAttachCountByClientGuid(String clientGuid) { throw new UnsupportedOperationException(); }
     public List<FrameAttachInfo> copyAttachByClientGuid(String clientGuid, String clientTag, String clientInfo,
-            String newClientGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getAttachLengthByClientGuid(String clientGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getAttachDownPath(FrameAttachInfo attachInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getAttachPreviewDownPath(FrameAttachInfo attachInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getAttachDownPageUrl(FrameAttachInfo frameAttachInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void moveAttachList(List<String> attachGuids, String attachConnectionStringName, boolean overwrite) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            String newClientGuid) { throw new UnsupportedOperationException(); }
+    public int getAttachLengthByClientGuid(String clientGuid) { throw new UnsupportedOperationException(); }
+    public String getAttachDownPath(FrameAttachInfo attachInfo) { throw new UnsupportedOperationException(); }
+    public String getAttachPreviewDownPath(FrameAttachInfo attachInfo) { throw new UnsupportedOperationException(); }
+    public String getAttachDownPageUrl(FrameAttachInfo frameAttachInfo) { throw new UnsupportedOperationException(); }
+    public void moveAttachList(List<String> attachGuids, String attachConnectionStringName,
+            boolean overwrite) { throw new UnsupportedOperationException(); }
     public void moveAttachBatch(FrameAttachInfo queryInfo, String targetConnectionName, boolean ceaseError,
-            int moveFileCount) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Integer countFailedAttach() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Integer countAttachMoveLeft() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isExistAttach(String attachGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void cancelMove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            int moveFileCount) { throw new UnsupportedOperationException(); }
+    public Integer countFailedAttach() { throw new UnsupportedOperationException(); }
+    public Integer countAttachMoveLeft() { throw new UnsupportedOperationException(); }
+    public boolean isExistAttach(String attachGuid) { throw new UnsupportedOperationException(); }
+    public void cancelMove() { throw new UnsupportedOperationException(); }
     public List<String> getAttachGuidListPaginator(FrameAttachInfo queryInfo, Date beginDate, Date endDate, int first,
-            int pageSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateAttachClieng(String guidStr, String clientGuid, String clientTag, String clientInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateAttachSecretLevel(String attachGuid, int lowSecret) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public FrameAttachInfo getMd5File(String md5) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public FrameAttachInfo getAttachInfoDetail(String dzjzGuid, String dzjzTag, String dzjzType) {
-        throw new UnsupportedOperationException();
-    }
+            int pageSize) { throw new UnsupportedOperationException(); }
+    public void updateAttachClieng(String guidStr, String clientGuid, String clientTag,
+            String clientInfo) { throw new UnsupportedOperationException(); }
+    public void updateAttachSecretLevel(String attachGuid, int lowSecret) { throw new UnsupportedOperationException(); }
+    public FrameAttachInfo getMd5File(String md5) { throw new UnsupportedOperationException(); }
+    public FrameAttachInfo getAttachInfoDetail(String dzjzGuid, String dzjzTag,
+            String dzjzType) { throw new UnsupportedOperationException(); }
 }

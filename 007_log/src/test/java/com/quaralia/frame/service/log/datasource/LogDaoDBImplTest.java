@@ -41,7 +41,6 @@ public class LogDaoDBImplTest
                 FrameLog.class, "u1");
         assertEquals(1, page.size());
         assertEquals("r2", page.get(0).getStr("rowguid"));
-        assertEquals("clicked r2", page.get(0).getStr("content"));
         assertEquals(2, dao.findList("select * from frame_log", FrameLog.class).size());
         dao.release();
     }

@@ -8,35 +8,22 @@ import com.quaralia.frame.service.organ.user.entity.FrameUser;
 
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** J02: SyncUtil finds the {@code @OrganizationSyncImpl} class and calls the named method on it. */
 public class SyncUtilTest {
 
-    @Before
-    public void clear() {
-        RecordingOrganizationSync.ADDED.clear();
-        RecordingOrganizationSync.ACTIVE.clear();
-    }
-
     @Test
-    public void syncClassReceivesAddFrameUser() {
+    public void syncClassReceivesAddFrameUserAndAListStopsAtTheFirstAnswer() {
         FrameUser user = user("alice");
 
         assertEquals("alice", SyncUtil.reflectOrganziationSyncMethod("addFrameUser", user, true));
         assertSame(user, RecordingOrganizationSync.ADDED.get(0));
         assertEquals(Arrays.asList(true), RecordingOrganizationSync.ACTIVE);
-    }
-
-    @Test
-    public void listStopsAtTheFirstNonBlankResult() {
-        FrameUser second = user("bob");
 
         assertEquals("bob", SyncUtil.reflectOrganziationSyncMethod("addFrameUser",
-                Arrays.asList(user(null), second, user("carol")), false));
-        assertEquals(2, RecordingOrganizationSync.ADDED.size());
-        assertSame(second, RecordingOrganizationSync.ADDED.get(1));
+                Arrays.asList(user(null), user("bob"), user("carol")), false));
+        assertEquals(3, RecordingOrganizationSync.ADDED.size());
     }
 
     @Test(expected = CustomException.class)

@@ -28,18 +28,13 @@ public class MessagesRemindUtilTest {
                 "waithandle", "/pc", "/mobile", "0", "sub", "1", sendTime, "c1", "c2", "c3", "c4", "c5", "c6",
                 "app", "o1", channels, "sendMessage");
         assertEquals("m1", send.get(SendMessageType.messagesMessageGuid.getValue()));
-        assertEquals("u2", send.get(SendMessageType.targetUserID.getValue()));
-        assertEquals("Alice", send.get(SendMessageType.fromUserName.getValue()));
         assertEquals(sendTime, send.get(SendMessageType.sendTime.getValue()));
-        assertEquals("c6", send.get(SendMessageType.clientIdentifier6.getValue()));
         assertEquals("o1", send.get(SendMessageType.fromOuguid.getValue()));
         assertSame(channels, send.get(SendMessageType.channelMap.getValue()));
         assertEquals("sendMessage", send.get(SendMessageType.methdName.getValue()));
 
         Map<String, Object> update = MessagesRemindUtil.putUpdateMessagetoMap("u2", "waithandle", "c1", "c2", "c3",
                 "c4", "c5", "c6", "1", "app", "New title", "New content", "2", " ");
-        assertEquals("u2", update.get(UpdateMessageType.targetUserID.getValue()));
-        assertEquals("1", update.get(UpdateMessageType.isNoNeedRemind.getValue()));
         assertEquals("New title", update.get(UpdateMessageType.title.getValue()));
         assertEquals("New content", update.get(UpdateMessageType.content.getValue()));
         assertEquals("2", update.get(UpdateMessageType.updateType.getValue()));

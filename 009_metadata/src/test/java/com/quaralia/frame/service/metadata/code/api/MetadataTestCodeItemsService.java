@@ -22,35 +22,15 @@ public class MetadataTestCodeItemsService implements ICodeItemsServiceInternal {
         return ITEMS_BY_ID.get(itemID);
     }
 
-    @Override
-    public CodeItems getCodeItemByCodeID(String codeID, String itemID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public CodeItems getCodeItemByCodeName(String codeName, String itemID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getItemTextByCodeID(String codeID, String loginUserAreaCode) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getItemTextByCodeName(String codeName, String loginUserAreaCode) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int countCodeItems(String codeID, String loginUserAreaCode) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeItems> listCodeItemsByCodeName(String codeName) {
-        throw new UnsupportedOperationException();
-    }
+    public CodeItems getCodeItemByCodeID(String codeID, String itemID) { throw new UnsupportedOperationException(); }
+    public CodeItems getCodeItemByCodeName(String codeName,
+            String itemID) { throw new UnsupportedOperationException(); }
+    public String getItemTextByCodeID(String codeID,
+            String loginUserAreaCode) { throw new UnsupportedOperationException(); }
+    public String getItemTextByCodeName(String codeName,
+            String loginUserAreaCode) { throw new UnsupportedOperationException(); }
+    public int countCodeItems(String codeID, String loginUserAreaCode) { throw new UnsupportedOperationException(); }
+    public List<CodeItems> listCodeItemsByCodeName(String codeName) { throw new UnsupportedOperationException(); }
 
     @Override
     public List<CodeItems> listCodeItemsByCodeID(String codeID) {
@@ -65,25 +45,13 @@ public class MetadataTestCodeItemsService implements ICodeItemsServiceInternal {
         return items;
     }
 
-    @Override
-    public List<CodeItems> listCodeItemsByLevel(String codeID, String areacode, int clientNodeLevel) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getCodeItemsCount(String codeID, String loginAreaType) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeItems> getCodeItemsListByItemText(String codeID, String itemText) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int countCodeItems(String codeID, String itemText, String rowguid) {
-        throw new UnsupportedOperationException();
-    }
+    public List<CodeItems> listCodeItemsByLevel(String codeID, String areacode,
+            int clientNodeLevel) { throw new UnsupportedOperationException(); }
+    public int getCodeItemsCount(String codeID, String loginAreaType) { throw new UnsupportedOperationException(); }
+    public List<CodeItems> getCodeItemsListByItemText(String codeID,
+            String itemText) { throw new UnsupportedOperationException(); }
+    public int countCodeItems(String codeID, String itemText,
+            String rowguid) { throw new UnsupportedOperationException(); }
 
     @Override
     public void addCodeItem(CodeItems codeItem) {
@@ -93,34 +61,12 @@ public class MetadataTestCodeItemsService implements ICodeItemsServiceInternal {
         ITEMS_BY_ID.put(String.valueOf(codeItem.getItemId()), codeItem);
     }
 
-    @Override
-    public void deleteByItemID(String codeID, String itemid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteByCodeID(String codeID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateCodeItem(CodeItems codeItem) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeItems> listCodeItem() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeItems> paginatorCodeItem(String codeID, String itemText, int first, int pageSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public void deleteByItemID(String codeID, String itemid) { throw new UnsupportedOperationException(); }
+    public void deleteByCodeID(String codeID) { throw new UnsupportedOperationException(); }
+    public void updateCodeItem(CodeItems codeItem) { throw new UnsupportedOperationException(); }
+    public List<CodeItems> listCodeItem() { throw new UnsupportedOperationException(); }
+    public List<CodeItems> paginatorCodeItem(String codeID, String itemText, int first,
+            int pageSize) { throw new UnsupportedOperationException(); }
     public List<CodeItems> paginatorCodeItem(String codeID, String itemText, String levelCode, int first,
-            int pageSize) {
-        throw new UnsupportedOperationException();
-    }
+            int pageSize) { throw new UnsupportedOperationException(); }
 }

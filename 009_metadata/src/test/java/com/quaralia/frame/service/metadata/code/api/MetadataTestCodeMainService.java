@@ -35,49 +35,18 @@ public class MetadataTestCodeMainService implements ICodeMainServiceInternal {
         return null;
     }
 
-    @Override
-    public CodeMain getCodeMainByID(String codeID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteByCodeID(String codeID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateCodeMain(CodeMain codeMain) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeMain> listCodeMainByLevel(String codeName, String loginUserAreaCode, int clientNodeLevel) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getCodeMainCount(String codeName, String codeID, String userRange) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getCodeMainCount(String codeName, String codeID, String userRange, boolean containParentNode) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeMain> paginatorCodeMain(String codeName, String codeID, String userRange, int page, int rows) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public CodeMain getCodeMainByID(String codeID) { throw new UnsupportedOperationException(); }
+    public void deleteByCodeID(String codeID) { throw new UnsupportedOperationException(); }
+    public void updateCodeMain(CodeMain codeMain) { throw new UnsupportedOperationException(); }
+    public List<CodeMain> listCodeMainByLevel(String codeName, String loginUserAreaCode,
+            int clientNodeLevel) { throw new UnsupportedOperationException(); }
+    public int getCodeMainCount(String codeName, String codeID,
+            String userRange) { throw new UnsupportedOperationException(); }
+    public int getCodeMainCount(String codeName, String codeID, String userRange,
+            boolean containParentNode) { throw new UnsupportedOperationException(); }
+    public List<CodeMain> paginatorCodeMain(String codeName, String codeID, String userRange, int page,
+            int rows) { throw new UnsupportedOperationException(); }
     public List<CodeMain> paginatorCodeMain(String codeName, String codeID, String userRange, int page, int rows,
-            boolean reverse) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<CodeMain> listCodeMain() {
-        throw new UnsupportedOperationException();
-    }
+            boolean reverse) { throw new UnsupportedOperationException(); }
+    public List<CodeMain> listCodeMain() { throw new UnsupportedOperationException(); }
 }

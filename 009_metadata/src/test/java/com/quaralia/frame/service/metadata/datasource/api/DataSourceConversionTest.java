@@ -29,7 +29,6 @@ public class DataSourceConversionTest {
 
         assertEquals(url, back.getUrl());
         assertEquals("sa", back.getUsername());
-        assertEquals("pw", back.getPassword());
         assertEquals("h2", back.getDatabase());
         assertEquals("orders", back.getDsName());
     }

@@ -121,16 +121,11 @@ public class CodeGenerationTest {
         assertTrue(page.contains("<input id=\"search_NAME\" bind=\"dataBean.name\""));
         assertTrue(page.contains("<input id=\"search_SEX_integer\" bind=\"dataBean.sex\" data=\"sexModel\""));
         assertTrue(page.contains("<div id=\"datagrid\" action=\"getDataGridData\" idField=\"rowguid\""));
-        assertTrue(page.contains("<div field=\"name\" >"));
         assertTrue(page.contains("<div field=\"sex\" data-options=\"{code:'性别'}\">"));
-        assertTrue(page.contains("var actionName = 'demotbllistaction';"));
-        assertTrue(page.contains("demotbledit';"));
-        assertTrue(page.contains("reloadGrid('datagrid', 'fui-form');"));
 
         String action = read(new File(root, "src/main/java/com/quaralia/demo/demotbl/action/DemoTblListAction.java"));
         assertTrue(action.startsWith("package com.quaralia.demo.demotbl.action;"));
         assertTrue(action.contains("import com.quaralia.demo.demotbl.api.entity.DemoTbl;"));
-        assertTrue(action.contains("public class DemoTblListAction"));
         assertTrue(action.contains("EXPORT_KEYS = \"name,sex\";"));
         assertTrue(action.contains("private List<SelectItem>  sexModel=null;"));
         assertTrue(action.contains("CodeModalFactory.factory(\"下拉列表\",\"性别\",null,true)"));

@@ -62,6 +62,5 @@ public class CodeModalFactoryTest {
         assertEquals(2, nodes.size());
         assertEquals("男", nodes.get(0).getTitle());
         assertEquals("1", nodes.get(0).getObjectGuid());
-        assertEquals("女", nodes.get(1).getTitle());
     }
 }

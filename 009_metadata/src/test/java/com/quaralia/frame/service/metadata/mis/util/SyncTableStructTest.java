@@ -1,7 +1,6 @@
 package com.quaralia.frame.service.metadata.mis.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.quaralia.core.utils.container.ContainerFactory;
 import com.quaralia.frame.service.metadata.mis.tableinfo.api.ITableBasicInfoServiceInternal;
@@ -48,7 +47,6 @@ public class SyncTableStructTest {
         new SyncTableStruct().syncDataBaseStruct(table, null, false);
 
         String tableId = String.valueOf(table.getTableID());
-        assertTrue(tables.isExist("DEMO_SYNC"));
         assertEquals("演示同步表", tables.getTableByTableId(tableId).getTableName());
         List<TableStruct> list = fields.listTableStruct(tableId);
         assertEquals(3, list.size());

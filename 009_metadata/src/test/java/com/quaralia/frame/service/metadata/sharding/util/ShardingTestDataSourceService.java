@@ -21,38 +21,15 @@ public class ShardingTestDataSourceService implements IDataSourceService {
         return BY_ID.get(dsID);
     }
 
-    @Override
-    public DataSource getDataSourceByName(String dsName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<DataSource> listDataSource(String condition) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<Map<String, String>> getDataSourceType() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public byte[] downloadFtpData(DataSource ds, String sourcePath, String filePath) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean uploadFtpData(DataSource ds, String sourcePath, String filePath, InputStream inputStream) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean deleteFtpData(DataSource ds, String sourcePath, String filePath) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String executionDataMethod(DataSource ds, String className, List<Map<String, Object>> paramList) {
-        throw new UnsupportedOperationException();
-    }
+    public DataSource getDataSourceByName(String dsName) { throw new UnsupportedOperationException(); }
+    public List<DataSource> listDataSource(String condition) { throw new UnsupportedOperationException(); }
+    public List<Map<String, String>> getDataSourceType() { throw new UnsupportedOperationException(); }
+    public byte[] downloadFtpData(DataSource ds, String sourcePath,
+            String filePath) { throw new UnsupportedOperationException(); }
+    public boolean uploadFtpData(DataSource ds, String sourcePath, String filePath,
+            InputStream inputStream) { throw new UnsupportedOperationException(); }
+    public boolean deleteFtpData(DataSource ds, String sourcePath,
+            String filePath) { throw new UnsupportedOperationException(); }
+    public String executionDataMethod(DataSource ds, String className, List<Map<String,
+            Object>> paramList) { throw new UnsupportedOperationException(); }
 }

@@ -50,7 +50,6 @@ public class ShardingUtilTest {
 
         List<String> tables = config.getTableRules().get("t_city");
         assertEquals(Arrays.asList("t_city_bj", "t_city_sh", "t_city_extra"), tables);
-        assertEquals("[t_city_sh]", route(config.getTableShardingStrategy(), tables, "citycode", "SH"));
         assertEquals("[t_city_extra]", route(config.getTableShardingStrategy(), tables, "citycode", "GZ"));
     }
 

@@ -20,23 +20,9 @@ public class SmartbiTestConfigService implements IConfigService {
         return SETTINGS.get(name);
     }
 
-    @Override
-    public String getFrameConfigValue(String name) {
-        return SETTINGS.get(name);
-    }
-
-    @Override
-    public String getFrameConfigValueByNameWithDefault(String name, String defVal) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameConfig> listJsConfig() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameConfig> listConfigByTag(String tag) {
-        throw new UnsupportedOperationException();
-    }
+    public String getFrameConfigValue(String name) { throw new UnsupportedOperationException(); }
+    public String getFrameConfigValueByNameWithDefault(String name,
+            String defVal) { throw new UnsupportedOperationException(); }
+    public List<FrameConfig> listJsConfig() { throw new UnsupportedOperationException(); }
+    public List<FrameConfig> listConfigByTag(String tag) { throw new UnsupportedOperationException(); }
 }

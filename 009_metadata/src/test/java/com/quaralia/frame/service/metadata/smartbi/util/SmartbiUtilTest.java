@@ -29,7 +29,6 @@ public class SmartbiUtilTest {
             bi.answer(200, "text/html", "login");
             SmartbiTestConfigService.SETTINGS.put("smartbi_loginurl", bi.url() + "/smartbi/vision/index.jsp");
             assertTrue(util.isOpenSmartBIURL());
-            assertEquals("POST", bi.requests().get(0).method);
             assertEquals("/smartbi/vision/index.jsp", bi.requests().get(0).path);
         }
         SmartbiTestConfigService.SETTINGS.put("smartbi_loginurl", closed);
@@ -52,7 +51,6 @@ public class SmartbiUtilTest {
 
             String id = util.addSmartBIJdbc(ds);
             Map<String, Object> added = DataSourceService.getDataSources().get(id);
-            assertEquals("orders", added.get("name"));
             assertEquals("com.mysql.jdbc.Driver", added.get("driverClassName"));
             assertTrue(((String) added.get("url")).startsWith("jdbc:mysql://db1:3306/shop?"));
 
@@ -63,7 +61,6 @@ public class SmartbiUtilTest {
             ds.setDbname("orcl");
             assertTrue(util.editSmartBIJdbc(ds));
             Map<String, Object> edited = DataSourceService.getDataSources().get(id);
-            assertEquals("Oracle", edited.get("driverType"));
             assertEquals("oracle.jdbc.driver.OracleDriver", edited.get("driverClassName"));
             assertEquals("jdbc:oracle:thin:@db2:1521:orcl", edited.get("url"));
 

@@ -38,54 +38,15 @@ public class MetadataTestControlService implements IControlService {
         return Collections.emptyList();
     }
 
-    @Override
-    public List<Map<String, String>> getAutoSelect() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteByControlGuid(String controlGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateFrameControl(FrameControl frameControl) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public FrameControl getDetail(String rowGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameControl> getByControlGuid(String controlGuid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getFrameControlListCount(String keyword) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public List<Map<String, String>> getAutoSelect() { throw new UnsupportedOperationException(); }
+    public void deleteByControlGuid(String controlGuid) { throw new UnsupportedOperationException(); }
+    public void updateFrameControl(FrameControl frameControl) { throw new UnsupportedOperationException(); }
+    public FrameControl getDetail(String rowGuid) { throw new UnsupportedOperationException(); }
+    public List<FrameControl> getByControlGuid(String controlGuid) { throw new UnsupportedOperationException(); }
+    public int getFrameControlListCount(String keyword) { throw new UnsupportedOperationException(); }
     public List<FrameControl> getFrameControlList(String keyword, int first, int pageSize, String sortField,
-            String sortOrder) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<FrameControl> getAllControl() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public FrameControl findFrameControlByControlName(String controlName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getRepeatCount(String name) {
-        throw new UnsupportedOperationException();
-    }
+            String sortOrder) { throw new UnsupportedOperationException(); }
+    public List<FrameControl> getAllControl() { throw new UnsupportedOperationException(); }
+    public FrameControl findFrameControlByControlName(String controlName) { throw new UnsupportedOperationException(); }
+    public int getRepeatCount(String name) { throw new UnsupportedOperationException(); }
 }

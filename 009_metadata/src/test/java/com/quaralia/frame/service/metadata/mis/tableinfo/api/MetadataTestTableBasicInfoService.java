@@ -49,125 +49,38 @@ public class MetadataTestTableBasicInfoService implements ITableBasicInfoService
         return false;
     }
 
-    @Override
-    public TableBasicInfo getTableByTableName(String tableName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public TableBasicInfo getTableByTableName(String tableName, Long dsId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableBasicInfo> listTableByCategoryNum(String categoryNum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int countTable(String sqlCondition, String categoryNum, String dsId, String tableType) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableInCategory> getTableBasicInfoByTableId(String tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void insertOneRight(String tableId, String allowToType, String allowToValue) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteByTableID(String tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateBasicInfo(TableBasicInfo tableBasicInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateTableCategory(String tableId, String newCategoryNum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableBasicInfo> getTableBasicInfoList() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<String> getSqlTableName(DataSource dataSource, String tableType) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public TableBasicInfo getTableByTableName(String tableName) { throw new UnsupportedOperationException(); }
+    public TableBasicInfo getTableByTableName(String tableName,
+            Long dsId) { throw new UnsupportedOperationException(); }
+    public List<TableBasicInfo> listTableByCategoryNum(String categoryNum) { throw new UnsupportedOperationException(); }
+    public int countTable(String sqlCondition, String categoryNum, String dsId,
+            String tableType) { throw new UnsupportedOperationException(); }
+    public List<TableInCategory> getTableBasicInfoByTableId(String tableId) { throw new UnsupportedOperationException(); }
+    public void insertOneRight(String tableId, String allowToType,
+            String allowToValue) { throw new UnsupportedOperationException(); }
+    public void deleteByTableID(String tableId) { throw new UnsupportedOperationException(); }
+    public void updateBasicInfo(TableBasicInfo tableBasicInfo) { throw new UnsupportedOperationException(); }
+    public void updateTableCategory(String tableId,
+            String newCategoryNum) { throw new UnsupportedOperationException(); }
+    public List<TableBasicInfo> getTableBasicInfoList() { throw new UnsupportedOperationException(); }
+    public List<String> getSqlTableName(DataSource dataSource,
+            String tableType) { throw new UnsupportedOperationException(); }
     public PageData<TableBasicInfo> getTableBasicInfoPageData(String loc, String tableCategory, String tableType,
-            String tdatasourceId, int page, int rows) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            String tdatasourceId, int page, int rows) { throw new UnsupportedOperationException(); }
     public List<TableBasicInfo> getTableBasicInfoList(String tableName, String TableCategory, String tableType,
-            String tdatasourceId, int pageIndex, int pageSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isExistByTableId(Integer tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableInCategory> getTableInCategoryList() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableInCategory> listTableInCategory(String categoryNum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void insertOneRight(TableAllowTo relation) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteTableAllowTo(String tableid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isExitAllowToType(String allowToType, String allowToValue, String tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableAllowTo> selectAllTableAllowTo(String tableid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableBasicInfo> findList(Map<String, String> conditionMap, int first, int pageSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteTableRightByType(String tableId, String allowToType, String allowToValue) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTableCountByDsid(int id) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean isExist(String tableName, Long dsId) {
-        throw new UnsupportedOperationException();
-    }
+            String tdatasourceId, int pageIndex, int pageSize) { throw new UnsupportedOperationException(); }
+    public boolean isExistByTableId(Integer tableId) { throw new UnsupportedOperationException(); }
+    public List<TableInCategory> getTableInCategoryList() { throw new UnsupportedOperationException(); }
+    public List<TableInCategory> listTableInCategory(String categoryNum) { throw new UnsupportedOperationException(); }
+    public void insertOneRight(TableAllowTo relation) { throw new UnsupportedOperationException(); }
+    public void deleteTableAllowTo(String tableid) { throw new UnsupportedOperationException(); }
+    public boolean isExitAllowToType(String allowToType, String allowToValue,
+            String tableId) { throw new UnsupportedOperationException(); }
+    public List<TableAllowTo> selectAllTableAllowTo(String tableid) { throw new UnsupportedOperationException(); }
+    public List<TableBasicInfo> findList(Map<String, String> conditionMap, int first,
+            int pageSize) { throw new UnsupportedOperationException(); }
+    public void deleteTableRightByType(String tableId, String allowToType,
+            String allowToValue) { throw new UnsupportedOperationException(); }
+    public int getTableCountByDsid(int id) { throw new UnsupportedOperationException(); }
+    public boolean isExist(String tableName, Long dsId) { throw new UnsupportedOperationException(); }
 }

@@ -3,7 +3,6 @@ package com.quaralia.frame.service.metadata.mis.tableinfo.api;
 import com.quaralia.frame.service.metadata.mis.tableinfo.entity.TableStruct;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.springframework.stereotype.Component;
@@ -61,113 +60,40 @@ public class MetadataTestTableStructService implements ITableStructServiceIntern
         return null;
     }
 
-    /** Deletes one field by its own id. */
-    @Override
-    public void deleteTableStruct(String id) {
-        for (Iterator<TableStruct> it = fields.iterator(); it.hasNext();) {
-            if (id.equals(String.valueOf(it.next().getFieldid()))) {
-                it.remove();
-            }
-        }
-    }
-
     /** Deletes every field of the table. */
     @Override
     public void deleteDetail(String tableId) {
         fields.removeAll(listTableStruct(tableId));
     }
 
-    @Override
-    public TableStruct getDetail(String rowguid) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public TableStruct getDetail(String tableId, String fieldId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getFieldId(int tableId, String fieldName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+    public void deleteTableStruct(String id) { throw new UnsupportedOperationException(); }
+    public TableStruct getDetail(String rowguid) { throw new UnsupportedOperationException(); }
+    public TableStruct getDetail(String tableId, String fieldId) { throw new UnsupportedOperationException(); }
+    public int getFieldId(int tableId, String fieldName) { throw new UnsupportedOperationException(); }
     public List<TableStruct> paginatorTableStruct(String tableId, String columnname, String columnDisplay, int first,
-            int pagesize, String sortField, String sortOrder) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            int pagesize, String sortField, String sortOrder) { throw new UnsupportedOperationException(); }
     public List<TableStruct> paginatorTableStruct(String tableId, String columnname, String columnDisplay,
-            String statuscondition, int first, int pagesize, String sortField, String sortOrder) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableStruct> listTableStructForAccordion(String tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableStruct> getTableStructListInIds(String ids) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void dropView(String viewName) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateStruct(TableStruct tableColumn) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTableStructCount(String tableId, String colName, String colDisplay) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTableStructCount(String tableId, String colName, String colDisplay, String statuscondition) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTableStructCountExtend(String tableId, String colName, String colDisplay) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTableStructCountExtend(String tableId, String colName, String colDisplay, String statuscondition) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableStruct> listTableStruct() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public List<TableStruct> listStructOfDefaultValue(String tableId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            String statuscondition, int first, int pagesize, String sortField,
+            String sortOrder) { throw new UnsupportedOperationException(); }
+    public List<TableStruct> listTableStructForAccordion(String tableId) { throw new UnsupportedOperationException(); }
+    public List<TableStruct> getTableStructListInIds(String ids) { throw new UnsupportedOperationException(); }
+    public void dropView(String viewName) { throw new UnsupportedOperationException(); }
+    public void updateStruct(TableStruct tableColumn) { throw new UnsupportedOperationException(); }
+    public int getTableStructCount(String tableId, String colName,
+            String colDisplay) { throw new UnsupportedOperationException(); }
+    public int getTableStructCount(String tableId, String colName, String colDisplay,
+            String statuscondition) { throw new UnsupportedOperationException(); }
+    public int getTableStructCountExtend(String tableId, String colName,
+            String colDisplay) { throw new UnsupportedOperationException(); }
+    public int getTableStructCountExtend(String tableId, String colName, String colDisplay,
+            String statuscondition) { throw new UnsupportedOperationException(); }
+    public List<TableStruct> listTableStruct() { throw new UnsupportedOperationException(); }
+    public List<TableStruct> listStructOfDefaultValue(String tableId) { throw new UnsupportedOperationException(); }
     public List<TableStruct> getTableStructListExtend(String tableId, String columnname, String columnDisplay,
-            int pageIndex, int pageSize, String sortField, String sortOrder) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
+            int pageIndex, int pageSize, String sortField,
+            String sortOrder) { throw new UnsupportedOperationException(); }
     public List<TableStruct> getTableStructListExtend(String tableId, String columnname, String columnDisplay,
-            String statuscondition, int pageIndex, int pageSize, String sortField, String sortOrder) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getMaxOrdernumber(int tableId) {
-        throw new UnsupportedOperationException();
-    }
+            String statuscondition, int pageIndex, int pageSize, String sortField,
+            String sortOrder) { throw new UnsupportedOperationException(); }
+    public int getMaxOrdernumber(int tableId) { throw new UnsupportedOperationException(); }
 }
