@@ -25,8 +25,6 @@ import com.quaralia.core.utils.convert.ConvertUtil;
  */
 public class BaseEntity extends Record {
 
-    private static final long serialVersionUID = 1L;
-
     public BaseEntity() {
         super();
     }
@@ -79,7 +77,7 @@ public class BaseEntity extends Record {
         return get((Object) key);
     }
 
-    /** The stored stream, or the stored bytes (or text, blob) as a stream; null when absent. */
+    /** The stored stream, or the stored bytes (or text) as a stream; null when absent. */
     public InputStream getInputStream(String key) {
         Object value = getNative(key);
         if (value == null || value instanceof InputStream) {

@@ -3,8 +3,6 @@ package com.quaralia.core.exception;
 
 public class CustomException extends RuntimeException {
 
-    private static final long serialVersionUID = 1L;
-
     /**
      * The flag is the platform's own display switch; nothing here reads it.
      */

@@ -13,8 +13,6 @@ import java.util.Set;
  */
 public class Record extends HashMap<String, Object> {
 
-    private static final long serialVersionUID = 1L;
-
     /** Lower-case key to the key as stored in the map. */
     private HashMap<String, String> keyIndex = new HashMap<String, String>();
 
@@ -64,17 +62,6 @@ public class Record extends HashMap<String, Object> {
     }
 
     @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return containsKey(key) ? get(key) : defaultValue;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        String lower = lower(key);
-        return keyIndex.containsKey(lower) && super.containsKey(keyIndex.get(lower));
-    }
-
-    @Override
     public Object put(String key, Object value) {
         String lower = lower(key);
         if (keyIndex.containsKey(lower) && super.containsKey(keyIndex.get(lower))) {
@@ -100,13 +87,6 @@ public class Record extends HashMap<String, Object> {
         String stored = keyIndex.remove(lower);
         modifyFlag.remove(stored);
         return super.remove(stored);
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        keyIndex.clear();
-        modifyFlag.clear();
     }
 
     /**

@@ -5,9 +5,6 @@ import com.quaralia.core.annotation.Entity;
 
 public final class AnnotationUtil {
 
-    private AnnotationUtil() {
-    }
-
     /**
      * The table() of the class's @Entity, or null when the class has none.
      */

@@ -9,9 +9,6 @@ import java.sql.SQLException;
 
 public final class DbKit {
 
-    private DbKit() {
-    }
-
     /**
      * "success" when a connection opens and is valid; otherwise "failure: " and the reason.
      */

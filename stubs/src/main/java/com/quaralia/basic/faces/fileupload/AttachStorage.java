@@ -37,16 +37,8 @@ public class AttachStorage
         return attachFileName;
     }
 
-    public void setAttachFileName(String attachFileName) {
-        this.attachFileName = attachFileName;
-    }
-
     public String getContentType() {
         return contentType;
-    }
-
-    public void setContentType(String contentType) {
-        this.contentType = contentType;
     }
 
     public long getSize() {
@@ -69,10 +61,6 @@ public class AttachStorage
         return md5ID;
     }
 
-    public void setMd5ID(String md5ID) {
-        this.md5ID = md5ID;
-    }
-
     public String getCliengTag() {
         return cliengTag;
     }
@@ -93,24 +81,12 @@ public class AttachStorage
         return uploadGuid;
     }
 
-    public void setUploadGuid(String uploadGuid) {
-        this.uploadGuid = uploadGuid;
-    }
-
     public String getStorageType() {
         return storageType;
     }
 
-    public void setStorageType(String storageType) {
-        this.storageType = storageType;
-    }
-
     public String getFilePath() {
         return filePath;
-    }
-
-    public void setFilePath(String filePath) {
-        this.filePath = filePath;
     }
 
     public String getFileBlockSqNo() {
@@ -133,39 +109,19 @@ public class AttachStorage
         return ruleFileName;
     }
 
-    public void setRuleFileName(String ruleFileName) {
-        this.ruleFileName = ruleFileName;
-    }
-
     public InputStream getIn() {
         return in;
-    }
-
-    public void setIn(InputStream in) {
-        this.in = in;
     }
 
     public String getServerPath() {
         return serverPath;
     }
 
-    public void setServerPath(String serverPath) {
-        this.serverPath = serverPath;
-    }
-
     public boolean isBig() {
         return big;
     }
 
-    public void setBig(boolean big) {
-        this.big = big;
-    }
-
     public String getCustomerFilePath() {
         return customerFilePath;
-    }
-
-    public void setCustomerFilePath(String customerFilePath) {
-        this.customerFilePath = customerFilePath;
     }
 }

@@ -25,16 +25,8 @@ public class LazyTreeModal9
         this.treeType = treeType;
     }
 
-    public boolean isRootSelect() {
-        return rootSelect;
-    }
-
     public void setRootSelect(boolean rootSelect) {
         this.rootSelect = rootSelect;
-    }
-
-    public String getRootName() {
-        return rootName;
     }
 
     public void setRootName(String rootName) {

@@ -6,5 +6,4 @@ import com.quaralia.core.BaseEntity;
 
 public class FrameTaskTrig extends BaseEntity
 {
-    private static final long serialVersionUID = 1L;
 }

@@ -11,12 +11,4 @@ public class SelectItem {
         this.value = value;
         this.text = text;
     }
-
-    public String getValue() {
-        return value;
-    }
-
-    public String getText() {
-        return text;
-    }
 }

@@ -7,9 +7,6 @@ import com.quaralia.core.utils.config.ConfigUtil;
 
 public final class ClassPathUtil {
 
-    private ClassPathUtil() {
-    }
-
     /**
      * The setting deploy.war.path, or else the working directory; always with a trailing slash.
      */

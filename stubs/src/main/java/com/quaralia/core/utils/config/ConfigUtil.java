@@ -15,9 +15,6 @@ public final class ConfigUtil {
 
     private static final String FRAME_FILE = "frame.properties";
 
-    private ConfigUtil() {
-    }
-
     /** Setting from frame.properties. */
     public static String getConfigValue(String key) {
         return read(FRAME_FILE, key);

@@ -4,9 +4,8 @@ package com.quaralia.core.utils.container;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.web.context.request.RequestAttributes;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
+
+import com.quaralia.core.utils.web.WebUtil;
 
 public final class ContainerFactory {
 
@@ -18,9 +17,6 @@ public final class ContainerFactory {
 
     /** The container while it is being refreshed (guarded by the class lock). */
     private static ContainInfo building;
-
-    private ContainerFactory() {
-    }
 
     /**
      * The container, made on the first call. A call made while the container is being made (from
@@ -72,11 +68,7 @@ public final class ContainerFactory {
 
         /** The request bound to the current thread by Spring's RequestContextHolder, or null. */
         public HttpServletRequest getCurrentRequest() {
-            RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
-            if (attributes instanceof ServletRequestAttributes) {
-                return ((ServletRequestAttributes) attributes).getRequest();
-            }
-            return null;
+            return WebUtil.getRequest();
         }
     }
 }

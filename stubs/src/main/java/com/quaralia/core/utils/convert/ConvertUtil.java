@@ -2,30 +2,23 @@
 package com.quaralia.core.utils.convert;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.sql.Blob;
-import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-import com.alibaba.fastjson.JSON;
 import com.quaralia.core.grammar.Record;
 import com.quaralia.core.utils.date.EpointDateUtil;
 import org.springframework.util.ClassUtils;
 
 public final class ConvertUtil {
 
-    private ConvertUtil() {
-    }
-
     /**
      * The value as an instance of type (a primitive type gives its boxed value). null gives null;
      * blank text gives null for number, date and boolean types. Numbers, text and booleans are
      * converted into each other ("3" gives 3, "1"/"true" give true, numbers other than 0 give
-     * true); text dates are parsed; a map (e.g. a fastjson JSONObject) becomes a Record subclass,
-     * other JSON values go through fastjson. Text that is not a number throws
+     * true); text dates are parsed; a map (e.g. a fastjson JSONObject) becomes a Record subclass.
+     * Text that is not a number throws
      * NumberFormatException; a value that cannot be converted throws ClassCastException.
      */
     @SuppressWarnings("unchecked")
@@ -62,9 +55,6 @@ public final class ConvertUtil {
             record.putAll((Map<String, Object>) value);
             return (T) record;
         }
-        if (value instanceof JSON) {
-            return (T) ((JSON) value).toJavaObject(target);
-        }
         return (T) target.cast(value);
     }
 
@@ -72,9 +62,6 @@ public final class ConvertUtil {
         BigDecimal number;
         if (value instanceof BigDecimal) {
             number = (BigDecimal) value;
-        }
-        else if (value instanceof BigInteger) {
-            number = new BigDecimal((BigInteger) value);
         }
         else if (value instanceof Boolean) {
             number = ((Boolean) value).booleanValue() ? BigDecimal.ONE : BigDecimal.ZERO;
@@ -97,15 +84,6 @@ public final class ConvertUtil {
         if (target == Float.class) {
             return Float.valueOf(number.floatValue());
         }
-        if (target == Short.class) {
-            return Short.valueOf(number.shortValue());
-        }
-        if (target == Byte.class) {
-            return Byte.valueOf(number.byteValue());
-        }
-        if (target == BigInteger.class) {
-            return number.toBigInteger();
-        }
         if (target == BigDecimal.class || target == Number.class) {
             return number;
         }
@@ -121,15 +99,6 @@ public final class ConvertUtil {
     }
 
     private static byte[] toBytes(Object value) {
-        if (value instanceof Blob) {
-            try {
-                Blob blob = (Blob) value;
-                return blob.getBytes(1, (int) blob.length());
-            }
-            catch (SQLException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         if (value instanceof CharSequence) {
             return value.toString().getBytes(StandardCharsets.UTF_8);
         }

@@ -12,9 +12,6 @@ public final class EpointDateUtil {
     private static final String[] FORMATS = {"yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm",
         "yyyy-MM-dd", "yyyy/MM/dd HH:mm:ss", "yyyy/MM/dd HH:mm", "yyyy/MM/dd"};
 
-    private EpointDateUtil() {
-    }
-
     /**
      * Parses date text in one of the usual formats; null when blank or unparseable.
      */

@@ -12,9 +12,6 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 
 public final class JsonUtil {
 
-    private JsonUtil() {
-    }
-
     /** JSON text of the object (a record gives its entries). */
     public static String objectToJson(Object obj) {
         return JSON.toJSONString(obj);

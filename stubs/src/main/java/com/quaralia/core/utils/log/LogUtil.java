@@ -6,9 +6,6 @@ import org.slf4j.LoggerFactory;
 
 public final class LogUtil {
 
-    private LogUtil() {
-    }
-
     public static Logger getSLF4JLog(Class<?> type) {
         return LoggerFactory.getLogger(type);
     }

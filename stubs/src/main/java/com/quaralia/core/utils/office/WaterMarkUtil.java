@@ -3,9 +3,6 @@ package com.quaralia.core.utils.office;
 
 public final class WaterMarkUtil {
 
-    private WaterMarkUtil() {
-    }
-
     /**
      * Applies no mark and writes nothing; the blank result tells the caller to use the source file
      * as it is.

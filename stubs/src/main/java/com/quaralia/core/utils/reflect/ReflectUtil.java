@@ -19,9 +19,6 @@ public final class ReflectUtil {
 
     private static final Logger LOG = LoggerFactory.getLogger(ReflectUtil.class);
 
-    private ReflectUtil() {
-    }
-
     /** Whether the class is on the classpath (it is not initialised). */
     public static boolean exist(String className) {
         if (className == null || className.trim().isEmpty()) {
@@ -127,12 +124,6 @@ public final class ReflectUtil {
                         && accepts(method.getParameterTypes(), args)) {
                     return method;
                 }
-            }
-        }
-        for (Method method : type.getMethods()) {
-            if (method.getName().equals(methodName) && Modifier.isStatic(method.getModifiers()) == isStatic
-                    && accepts(method.getParameterTypes(), args)) {
-                return method;
             }
         }
         return null;

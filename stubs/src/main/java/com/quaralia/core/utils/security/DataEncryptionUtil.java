@@ -44,21 +44,19 @@ public class DataEncryptionUtil
     }
 
     /**
-     * algorithm "SM3" (also when blank), "SM4" (needs key, iv optional), "SM2_SIGN" (needs key) or "Digest"
-     * (model: a JDK digest name, "SHA1" when blank); any other name is rejected.
+     * algorithm "SM3", "SM4" (needs key, iv optional), "SM2_SIGN" (needs key) or "Digest" (model: a JDK
+     * digest name); any other name is rejected.
      */
     public static DataEncryptionUtil getInstance(String algorithm, String key, String iv, String model, Boolean isOld) {
-        String alg = algorithm == null || algorithm.trim().isEmpty() ? "SM3" : algorithm.trim();
-        String digestModel = model == null || model.trim().isEmpty() ? "SHA1" : model.trim();
-        DataEncryptionUtil util = new DataEncryptionUtil(alg, digestModel, Boolean.TRUE.equals(isOld));
-        if ("SM4".equalsIgnoreCase(alg)) {
+        DataEncryptionUtil util = new DataEncryptionUtil(algorithm, model, Boolean.TRUE.equals(isOld));
+        if ("SM4".equalsIgnoreCase(algorithm)) {
             if (key == null || key.isEmpty()) {
                 throw new IllegalArgumentException("SM4 needs a key");
             }
             util.sm4Key = Arrays.copyOf(sm3(key.getBytes(StandardCharsets.UTF_8)), 16);
             util.sm4Iv = iv == null || iv.isEmpty() ? null : Arrays.copyOf(sm3(iv.getBytes(StandardCharsets.UTF_8)), 16);
         }
-        else if ("SM2_SIGN".equalsIgnoreCase(alg)) {
+        else if ("SM2_SIGN".equalsIgnoreCase(algorithm)) {
             if (key == null || key.isEmpty()) {
                 throw new IllegalArgumentException("SM2_SIGN needs a private key (hex)");
             }
@@ -67,11 +65,8 @@ public class DataEncryptionUtil
             util.sm2Private = new ECPrivateKeyParameters(new java.math.BigInteger(key, 16), domain);
             util.sm2Public = new ECPublicKeyParameters(domain.getG().multiply(util.sm2Private.getD()).normalize(), domain);
         }
-        else if ("Digest".equalsIgnoreCase(alg)) {
-            util.digest(new byte[0]);
-        }
-        else if (!"SM3".equalsIgnoreCase(alg)) {
-            throw new IllegalArgumentException("Unsupported algorithm: " + alg);
+        else if (!"SM3".equalsIgnoreCase(algorithm) && !"Digest".equalsIgnoreCase(algorithm)) {
+            throw new IllegalArgumentException("Unsupported algorithm: " + algorithm);
         }
         return util;
     }

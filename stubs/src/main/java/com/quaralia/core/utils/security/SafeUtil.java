@@ -5,9 +5,6 @@ import com.quaralia.core.utils.security.validate.Validate;
 
 public final class SafeUtil {
 
-    private SafeUtil() {
-    }
-
     /**
      * For HTML, a String has &amp; &lt; &gt; &quot; and ' replaced by entities; other values and
      * null are returned unchanged.

@@ -12,9 +12,6 @@ import java.util.Locale;
  */
 public final class StringUtil {
 
-    private StringUtil() {
-    }
-
     public static boolean isNotBlank(String text) {
         return !isBlank(text);
     }
@@ -71,8 +68,8 @@ public final class StringUtil {
     }
 
     /**
-     * Bind values as text, comma-separated; with quote, text and date values are put in single
-     * quotes as in SQL. Dates are written as yyyy-MM-dd HH:mm:ss, null as null.
+     * Bind values as text, comma-separated (every caller passes quote false). Dates are written as
+     * yyyy-MM-dd HH:mm:ss, null as null.
      */
     public static String joinSql(List<?> values, boolean quote) {
         if (values == null) {
@@ -87,14 +84,8 @@ public final class StringUtil {
                 text.append("null");
                 continue;
             }
-            String item = value instanceof Date ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value)
-                    : value.toString();
-            if (quote && !(value instanceof Number) && !(value instanceof Boolean)) {
-                text.append("'").append(item.replace("'", "''")).append("'");
-            }
-            else {
-                text.append(item);
-            }
+            text.append(value instanceof Date ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value)
+                    : value.toString());
         }
         return text.toString();
     }

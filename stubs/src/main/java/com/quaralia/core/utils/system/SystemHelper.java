@@ -3,9 +3,6 @@ package com.quaralia.core.utils.system;
 
 public final class SystemHelper {
 
-    private SystemHelper() {
-    }
-
     /**
      * The JVM's os.name, e.g. "Linux".
      */

@@ -11,9 +11,6 @@ import javax.servlet.http.HttpSession;
  */
 public final class SessionUtil {
 
-    private SessionUtil() {
-    }
-
     /**
      * The current user's session; never null (off-request all its values are null).
      */

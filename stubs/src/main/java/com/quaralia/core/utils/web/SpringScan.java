@@ -13,9 +13,6 @@ public final class SpringScan {
 
     private static final String BASE_PACKAGE = "com.quaralia";
 
-    private SpringScan() {
-    }
-
     /**
      * Fully qualified names of the concrete classes carrying the annotation; empty, never null.
      */

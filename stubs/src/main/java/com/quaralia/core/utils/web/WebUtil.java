@@ -9,9 +9,6 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 
 public final class WebUtil {
 
-    private WebUtil() {
-    }
-
     /**
      * The current request, or null off-request.
      */

@@ -6,9 +6,6 @@ import com.quaralia.database.jdbc.connection.DataSourceConfig;
 
 public final class DataSourceFactory {
 
-    private DataSourceFactory() {
-    }
-
     /**
      * Read on every call from the jdbc settings: url, username, password and, when set, the
      * driver class to load. The data source is named "frame_jdbc".

@@ -3,9 +3,6 @@ package com.quaralia.database.jdbc.type;
 
 public final class Type {
 
-    private Type() {
-    }
-
     /**
      * 31 Date, 12 Integer, 22 Double, 43 byte[]; every other code String.
      */

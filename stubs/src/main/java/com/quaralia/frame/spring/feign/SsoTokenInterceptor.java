@@ -1,5 +1,5 @@
 // Stand-in for the platform class com.quaralia.frame.spring.feign.SsoTokenInterceptor: adds the SSO access
-// token of the current request (its access_token parameter or "Authorization: Bearer" header) as a query parameter.
+// token of the current request (its access_token parameter) as a query parameter.
 package com.quaralia.frame.spring.feign;
 
 import feign.RequestInterceptor;
@@ -7,9 +7,7 @@ import feign.RequestTemplate;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.springframework.web.context.request.RequestAttributes;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
+import com.quaralia.core.utils.web.WebUtil;
 
 public class SsoTokenInterceptor implements RequestInterceptor
 {
@@ -19,16 +17,8 @@ public class SsoTokenInterceptor implements RequestInterceptor
         if (template.queries().containsKey("access_token")) {
             return;
         }
-        RequestAttributes attrs = RequestContextHolder.getRequestAttributes();
-        if (!(attrs instanceof ServletRequestAttributes)) {
-            return;
-        }
-        HttpServletRequest request = ((ServletRequestAttributes) attrs).getRequest();
-        String token = request.getParameter("access_token");
-        String auth = request.getHeader("Authorization");
-        if ((token == null || token.isEmpty()) && auth != null && auth.startsWith("Bearer ")) {
-            token = auth.substring("Bearer ".length()).trim();
-        }
+        HttpServletRequest request = WebUtil.getRequest();
+        String token = request == null ? null : request.getParameter("access_token");
         if (token != null && !token.isEmpty()) {
             template.query("access_token", token);
         }

@@ -2,9 +2,6 @@
 // parameter; used here only as a list element type.
 package com.quaralia.gateway.client.webservice;
 
-import java.io.Serializable;
-
-public class ParameterInfo implements Serializable
+public class ParameterInfo
 {
-    private static final long serialVersionUID = 1L;
 }
