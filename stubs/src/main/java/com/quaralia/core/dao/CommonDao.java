@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import org.springframework.beans.BeanUtils;
+
 /**
  * Every call opens its own connection and closes it before returning, so a DAO holds no
  * connection between calls. SQL failures are thrown as IllegalStateException.
@@ -196,13 +198,7 @@ public class CommonDao implements ICommonDao {
      */
     @SuppressWarnings("unchecked")
     private static <T> T toRecord(ResultSet rs, ResultSetMetaData meta, Class<T> clazz) throws SQLException {
-        T obj;
-        try {
-            obj = clazz.newInstance();
-        }
-        catch (InstantiationException | IllegalAccessException e) {
-            throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
-        }
+        T obj = BeanUtils.instantiateClass(clazz);
         Map<String, Object> map = (Map<String, Object>) obj;
         for (int i = 1; i <= meta.getColumnCount(); i++) {
             Object value = rs.getObject(i);

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.springframework.beans.BeanUtils;
+
 /**
  * Collections live in this JVM, shared by every instance with the same server and database name.
  * A class's collection is its @Entity table, or its simple name when it has none. Filters match
@@ -74,13 +76,7 @@ public class MongodbUtil {
         }
         List<T> result = new ArrayList<T>();
         for (Record doc : docs.subList(from, to)) {
-            T obj;
-            try {
-                obj = clazz.newInstance();
-            }
-            catch (InstantiationException | IllegalAccessException e) {
-                throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
-            }
+            T obj = BeanUtils.instantiateClass(clazz);
             Map<String, Object> map = (Map<String, Object>) obj;
             map.putAll(doc);
             if (excludeFields != null) {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import com.quaralia.core.grammar.Record;
 import com.quaralia.core.utils.date.EpointDateUtil;
+import org.springframework.beans.BeanUtils;
 import org.springframework.util.ClassUtils;
 
 public final class ConvertUtil {
@@ -51,7 +52,7 @@ public final class ConvertUtil {
             return (T) toBytes(value);
         }
         if (value instanceof Map && Record.class.isAssignableFrom(target)) {
-            Record record = (Record) newInstance(target);
+            Record record = (Record) BeanUtils.instantiateClass(target);
             record.putAll((Map<String, Object>) value);
             return (T) record;
         }
@@ -103,14 +104,5 @@ public final class ConvertUtil {
             return value.toString().getBytes(StandardCharsets.UTF_8);
         }
         throw new ClassCastException("Cannot convert " + value.getClass().getName() + " to byte[]");
-    }
-
-    private static Object newInstance(Class<?> type) {
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + type.getName(), e);
-        }
     }
 }
