@@ -25,10 +25,6 @@ import com.quaralia.core.utils.convert.ConvertUtil;
  */
 public class BaseEntity extends Record {
 
-    public BaseEntity() {
-        super();
-    }
-
     public Integer getInt(String key) {
         return ConvertUtil.convertDataType(Integer.class, getNative(key));
     }
