@@ -37,8 +37,16 @@ public class AttachStorage
         return attachFileName;
     }
 
+    public void setAttachFileName(String attachFileName) {
+        this.attachFileName = attachFileName;
+    }
+
     public String getContentType() {
         return contentType;
+    }
+
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
     }
 
     public long getSize() {
@@ -61,6 +69,10 @@ public class AttachStorage
         return md5ID;
     }
 
+    public void setMd5ID(String md5ID) {
+        this.md5ID = md5ID;
+    }
+
     public String getCliengTag() {
         return cliengTag;
     }
@@ -81,12 +93,24 @@ public class AttachStorage
         return uploadGuid;
     }
 
+    public void setUploadGuid(String uploadGuid) {
+        this.uploadGuid = uploadGuid;
+    }
+
     public String getStorageType() {
         return storageType;
     }
 
+    public void setStorageType(String storageType) {
+        this.storageType = storageType;
+    }
+
     public String getFilePath() {
         return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
     }
 
     public String getFileBlockSqNo() {
@@ -109,19 +133,39 @@ public class AttachStorage
         return ruleFileName;
     }
 
+    public void setRuleFileName(String ruleFileName) {
+        this.ruleFileName = ruleFileName;
+    }
+
     public InputStream getIn() {
         return in;
+    }
+
+    public void setIn(InputStream in) {
+        this.in = in;
     }
 
     public String getServerPath() {
         return serverPath;
     }
 
+    public void setServerPath(String serverPath) {
+        this.serverPath = serverPath;
+    }
+
     public boolean isBig() {
         return big;
     }
 
+    public void setBig(boolean big) {
+        this.big = big;
+    }
+
     public String getCustomerFilePath() {
         return customerFilePath;
+    }
+
+    public void setCustomerFilePath(String customerFilePath) {
+        this.customerFilePath = customerFilePath;
     }
 }

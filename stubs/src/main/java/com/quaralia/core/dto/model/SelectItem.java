@@ -11,4 +11,12 @@ public class SelectItem {
         this.value = value;
         this.text = text;
     }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -113,7 +113,24 @@ public class ChangeUtil
      */
     public static FrameUserExtendInfo changeUserToFrameUserExtend(User item) {
         FrameUserExtendInfo extendInfo = new FrameUserExtendInfo();
-        // Only the user guid is carried over, so the extension record holds nothing but its key.
+        extendInfo.setBirthday(item.getBirthday());
+        extendInfo.setQqnumber(item.getQqnumber());
+        extendInfo.setMsnnumber(item.getMsnnumber());
+        extendInfo.setPicContentType(item.getPicContentType());
+        extendInfo.setPostalAddress(item.getPostalAddress());
+        extendInfo.setPostalCode(item.getPostalCode());
+        extendInfo.setIdentityCardNum(item.getIdentityCardNum());
+        extendInfo.setIsDisable(item.getIsDisable());
+        extendInfo.setNtxExtnumber(item.getNtxExtnumber());
+        extendInfo.setNtxPassword(item.getNtxPassword());
+        extendInfo.setEpassRnd(item.getEpassRnd());
+        extendInfo.setEpassSerial(item.getEpassSerial());
+        extendInfo.setEpassGuid(item.getEpassGuid());
+        extendInfo.setEpassPwd(item.getEpassPwd());
+        extendInfo.setAdAccount(item.getAdAccount());
+        extendInfo.setUsbkey(item.getUsbkey());
+        extendInfo.setShortMobile(item.getShortMobile());
+        extendInfo.setLoginIp(item.getLoginIp());
         extendInfo.setUserGuid(item.getUserGuid());
         return extendInfo;
     }

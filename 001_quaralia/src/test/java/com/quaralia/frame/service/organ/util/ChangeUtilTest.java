@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.quaralia.frame.service.organ.ou.entity.FrameOu;
 import com.quaralia.frame.service.organ.ou.entity.OU;
+import com.quaralia.frame.service.organ.user.entity.FrameUserExtendInfo;
 import com.quaralia.frame.service.organ.user.entity.User;
 
 import org.junit.Test;
@@ -28,7 +29,14 @@ public class ChangeUtilTest {
         User user = new User();
         user.setUserGuid("u1");
         user.setLoginId("alice");
+        user.setQqnumber("10001");
+        user.setPostalCode("215000");
+        user.setShortMobile("6601");
         assertEquals("alice", ChangeUtil.changeUserToFrameUser(user).getLoginId());
-        assertEquals("u1", ChangeUtil.changeUserToFrameUserExtend(user).getUserGuid());
+        FrameUserExtendInfo extendInfo = ChangeUtil.changeUserToFrameUserExtend(user);
+        assertEquals("u1", extendInfo.getUserGuid());
+        assertEquals("10001", extendInfo.getQqnumber());
+        assertEquals("215000", extendInfo.getPostalCode());
+        assertEquals("6601", extendInfo.getShortMobile());
     }
 }

@@ -40,6 +40,9 @@ public class AttachTransferTest
     public void uploadReachesServiceWithFieldsOfStorage() {
         AttachStorage storage = new AttachStorage();
         storage.setAttachGuid("att-1");
+        storage.setAttachFileName("target/attach-test/hello.txt");
+        storage.setMd5ID("md5-1");
+        storage.setUploadGuid("upload-1");
         storage.setCliengTag("tag");
         storage.setCliengGuid("client-1");
         storage.setSize(5);
@@ -52,6 +55,9 @@ public class AttachTransferTest
 
         FrameAttachInfo got = ((InMemoryAttachServiceForTest) service()).infos.get("att-1");
         assertEquals(got, result);
+        assertEquals("target/attach-test/hello.txt", got.getAttachFileName());
+        assertEquals("md5-1", got.getMd5ID());
+        assertEquals("upload-1", got.getUploadGuid());
         assertEquals("tag", got.getCliengTag());
         assertEquals("client-1", got.getCliengGuid());
         // sliceSize takes the whole size, as attachLength does.

@@ -456,65 +456,73 @@ public abstract class BaseGenerator
         }
         else
         {
-
-            FrameControl component = getComponentByField(field);
-            if (component != null)
-            {
-                String template = component.getTemplate();
-                if (template != null)
-                {
-                    // {{value}} binds to dataBean plus the lower-cased field name. {{action}} is
-                    // set only when the control has a remark and the field has a datasource code
-                    // name.
-                    template = template.replace("{{id}}", id).replace(
-                            "{{value}}",
-                            "dataBean."
-                                    + changeDbFieldToBeanField(field, false));
-                    // for 数据字典
-                    if (component.getRemark() != null
-                            && StringUtil.isNotBlank(field
-                                    .getDatasourceCodename()))
-                    {
-                        template = template
-                                .replace(
-                                        "{{action}}",
-                                        changeDbFieldToBeanField(field, false) + "Model");
-                    }
-                    // 下拉列表特殊处理
-                    if ("下拉列表".equals(component.getChname()))
-                    {
-                        template = template.replace("{{textField}}", "text")
-                                .replace("{{valueField}}", "id")
-                                .replace("{{emptyText}}", "请选择...");
-                    }
-                    StringBuffer extendAttribute = new StringBuffer();
-                    // 非空验证处理
-                    dealNotNull(field, extendAttribute);
-                    // 整型验证
-                    if ("Integer".equals(field.getFieldtype()))
-                    {
-                        extendAttribute.append(" vType=\"int\"");
-                    }
-                    // 浮点型验证
-                    if ("Numeric".equals(field.getFieldtype()))
-                    {
-                        extendAttribute.append(" vType=\"float\"");
-                    }
-                    template = template.replace("{{extendAttribute}}",
-                            extendAttribute.toString());
-                    sb.append(template);
-                }
-            }
+            appendFieldControlHtml(field, id, sb);
         }
 
         return "";
+    }
+
+    /**
+     * Appends the field's control, rendered from its control template, to sb: the same markup on
+     * classic and new-layout pages.
+     */
+    private void appendFieldControlHtml(TableStruct field, String id, StringBuffer sb)
+    {
+        FrameControl component = getComponentByField(field);
+        if (component != null)
+        {
+            String template = component.getTemplate();
+            if (template != null)
+            {
+                // {{value}} binds to dataBean plus the lower-cased field name. {{action}} is
+                // set only when the control has a remark and the field has a datasource code
+                // name.
+                template = template.replace("{{id}}", id).replace(
+                        "{{value}}",
+                        "dataBean."
+                                + changeDbFieldToBeanField(field, false));
+                // for 数据字典
+                if (component.getRemark() != null
+                        && StringUtil.isNotBlank(field
+                                .getDatasourceCodename()))
+                {
+                    template = template
+                            .replace(
+                                    "{{action}}",
+                                    changeDbFieldToBeanField(field, false) + "Model");
+                }
+                // 下拉列表特殊处理
+                if ("下拉列表".equals(component.getChname()))
+                {
+                    template = template.replace("{{textField}}", "text")
+                            .replace("{{valueField}}", "id")
+                            .replace("{{emptyText}}", "请选择...");
+                }
+                StringBuffer extendAttribute = new StringBuffer();
+                // 非空验证处理
+                dealNotNull(field, extendAttribute);
+                // 整型验证
+                if ("Integer".equals(field.getFieldtype()))
+                {
+                    extendAttribute.append(" vType=\"int\"");
+                }
+                // 浮点型验证
+                if ("Numeric".equals(field.getFieldtype()))
+                {
+                    extendAttribute.append(" vType=\"float\"");
+                }
+                template = template.replace("{{extendAttribute}}",
+                        extendAttribute.toString());
+                sb.append(template);
+            }
+        }
     }
 
     public String getOneFileldHtmlCommon(TableStruct field, String id,
                                          StringBuffer sb, boolean init,
                                          boolean edit)
     {
-
+        appendFieldControlHtml(field, id, sb);
         return "";
     }
 

@@ -15,8 +15,8 @@ public class CodeModalFactory
 {
     
     /**
-     * Holds the code ID of the most recently built tree modal. The tree's getSelectText reads it
-     * when it is called, not when the tree is built.
+     * Holds the code ID of the most recently built tree modal; each tree reads the ID it was built
+     * with.
      */
     private static String codeId = "";
 
@@ -85,6 +85,7 @@ public class CodeModalFactory
         {
 
             CodeModalFactory.codeId = fixedCodeID;
+            final String treeCodeId = fixedCodeID;
             // 获取生成对象
             LazyTreeModal9 lazyTreeModal = new LazyTreeModal9(
                     new CodeTreeHandler(fixedCodeID)) {
@@ -95,7 +96,7 @@ public class CodeModalFactory
                 {
                     ICodeItemsService codeItemsService = ContainerFactory.getContainInfo()
                             .getComponent(ICodeItemsService.class);
-                    return codeItemsService.getItemTextByCodeID(CodeModalFactory.codeId, selectedvalue);
+                    return codeItemsService.getItemTextByCodeID(treeCodeId, selectedvalue);
                 }
             };
             // 设置树的类型

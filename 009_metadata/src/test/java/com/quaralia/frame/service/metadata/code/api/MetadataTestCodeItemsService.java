@@ -25,8 +25,17 @@ public class MetadataTestCodeItemsService implements ICodeItemsServiceInternal {
     public CodeItems getCodeItemByCodeID(String codeID, String itemID) { throw new UnsupportedOperationException(); }
     public CodeItems getCodeItemByCodeName(String codeName,
             String itemID) { throw new UnsupportedOperationException(); }
-    public String getItemTextByCodeID(String codeID,
-            String loginUserAreaCode) { throw new UnsupportedOperationException(); }
+    /** The text of the code's item with the given value (CodeModalFactory's trees pass the selected value). */
+    @Override
+    public String getItemTextByCodeID(String codeID, String itemValue) {
+        for (CodeItems item : listCodeItemsByCodeID(codeID)) {
+            if (itemValue.equals(item.getItemValue())) {
+                return item.getItemText();
+            }
+        }
+        return null;
+    }
+
     public String getItemTextByCodeName(String codeName,
             String loginUserAreaCode) { throw new UnsupportedOperationException(); }
     public int countCodeItems(String codeID, String loginUserAreaCode) { throw new UnsupportedOperationException(); }

@@ -29,8 +29,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J14: a table model of three fields generates its bean, list page and list action from the
- * templates shipped in src/main/webapp.
+ * J14: a table model of three fields generates its bean, list page, list action and new-layout
+ * add page from the templates shipped in src/main/webapp.
  */
 public class CodeGenerationTest {
 
@@ -131,5 +131,18 @@ public class CodeGenerationTest {
         assertTrue(action.contains("CodeModalFactory.factory(\"下拉列表\",\"性别\",null,true)"));
         assertTrue(action.contains("ListGenerator.generateSql(\"DEMO_TBL\", condition, \"ROWGUID\", \"desc\")"));
         assertTrue(!action.contains("{@"));
+    }
+
+    @Test
+    public void newLayoutAddPageGetsEachFieldsControl() throws Exception {
+        File root = folder.getRoot();
+        LayoutModal modal = new LayoutModal("1", root + "/src/main/webapp/", "demo" + File.separator);
+
+        assertEquals("", CodeGeneratorFactory.generateTotalFile(modal, "false",
+                Arrays.asList(CodeGeneratorFactory.ADD_TYPE_COMMON)));
+
+        String page = read(new File(root, "src/main/webapp/frame/pages/demo/demotbl/demo_tbladdcommon.html"));
+        assertTrue(page.contains("<input id=\"name\" bind=\"dataBean.name\" />"));
+        assertTrue(page.contains("<input id=\"sex\" bind=\"dataBean.sex\" data=\"sexModel\" textField=\"text\" valueField=\"id\" emptyText=\"请选择...\"/>"));
     }
 }

@@ -30,6 +30,10 @@ public class CodeModalFactoryTest {
         ICodeItemsServiceInternal items = ContainerFactory.getContainInfo().getComponent(ICodeItemsServiceInternal.class);
         items.addCodeItem(item(code, 2, "女", "2"));
         items.addCodeItem(item(code, 1, "男", "1"));
+        CodeMain other = new CodeMain();
+        other.setCodeName("民族");
+        ContainerFactory.getContainInfo().getComponent(ICodeMainServiceInternal.class).addCodeMain(other);
+        items.addCodeItem(item(other, 1, "汉族", "1"));
     }
 
     private static CodeItems item(CodeMain code, int order, String text, String value) {
@@ -55,6 +59,10 @@ public class CodeModalFactoryTest {
     public void treeControlsGetATreeOverTheItems() {
         LazyTreeModal9 tree = CodeModalFactory.factory("下拉多选树", "性别", null, false);
         assertEquals("checksingle", tree.getTreeType());
+        LazyTreeModal9 otherTree = CodeModalFactory.factory("下拉单选树", "民族", null, false);
+        // Each tree looks its selection up in its own code, whichever tree was made last.
+        assertEquals("男", tree.getSelectText("1"));
+        assertEquals("汉族", otherTree.getSelectText("1"));
 
         CodeTreeHandler handler = new CodeTreeHandler("性别", true);
         List<TreeData> nodes = handler.changeDBListToTreeDataList(handler.fetchTotalData(null, false));
