@@ -20,7 +20,8 @@ import java.util.UUID;
 import org.junit.Test;
 
 /**
- * J12: the IAttachService helpers and UploadServiceImpl against the container's IAttachService.
+ * J12: the IAttachService helpers and UploadServiceImpl against the container's IAttachService;
+ * J23: FrameAttachStorage.convertToFrameAttachStorage.
  */
 public class AttachTransferTest
 {
@@ -65,6 +66,21 @@ public class AttachTransferTest
         assertEquals(Long.valueOf(5), got.getAttachLength());
         assertEquals("1", got.getFileBlockSqNo());
         assertTrue(got.isFinish());
+    }
+
+    /** A blank client tag takes the rule file name. */
+    @Test
+    public void storageConvertsToEntityWithRuleFileNameAsTag() {
+        AttachStorage storage = new AttachStorage();
+        storage.setAttachFileName("a.doc");
+        storage.setRuleFileName("r.doc");
+        storage.setBig(true);
+
+        FrameAttachStorage entity = FrameAttachStorage.convertToFrameAttachStorage(storage);
+
+        assertEquals("a.doc", entity.getAttachFileName());
+        assertEquals("r.doc", entity.getCliengTag());
+        assertTrue(entity.getBig());
     }
 
     @Test
