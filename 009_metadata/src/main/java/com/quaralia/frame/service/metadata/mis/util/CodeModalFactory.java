@@ -13,12 +13,6 @@ import com.quaralia.frame.service.metadata.code.api.ICodeMainService;
  */
 public class CodeModalFactory
 {
-    
-    /**
-     * Holds the code ID of the most recently built tree modal; each tree reads the ID it was built
-     * with.
-     */
-    private static String codeId = "";
 
     /**
      * 获取codeID
@@ -30,8 +24,8 @@ public class CodeModalFactory
      * @return 代码项ID
      */
     private static String getCodeID(String codeName, String codeId) {
-        // Inside this method codeId is the parameter, not the static field. A given ID is returned
-        // unchanged and the name is ignored. With no ID and a blank name the result is null.
+        // A given ID is returned unchanged and the name is ignored. With no ID and a blank name the
+        // result is null.
         if (codeId == null)
         {
             if (StringUtil.isBlank(codeName))
@@ -84,7 +78,6 @@ public class CodeModalFactory
         else if (showType.equals("下拉多选树") || showType.equals("下拉单选树"))
         {
 
-            CodeModalFactory.codeId = fixedCodeID;
             final String treeCodeId = fixedCodeID;
             // 获取生成对象
             LazyTreeModal9 lazyTreeModal = new LazyTreeModal9(
