@@ -95,10 +95,7 @@ public class AntiTamper extends BaseEntity implements Serializable, Cloneable
      * @return TableId
      */
     public Integer getTableId() {
-        // The stored value is cast straight to Integer rather than read through getInt. The value
-        // under tableid must therefore already be an Integer, or the cast throws
-        // ClassCastException.
-        return (Integer) super.get("tableid");
+        return super.getInt("tableid");
     }
 
     /**
