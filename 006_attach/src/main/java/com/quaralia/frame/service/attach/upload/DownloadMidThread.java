@@ -43,6 +43,13 @@ public class DownloadMidThread implements Callable<String>
         }// 线程池开启多线程处理
         executorService.shutdown();
         executorService.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS); // 等待各分块写入完成
+        for (Future<String> future : resultList)
+        {
+            if ("error".equals(future.get())) // 分块写入失败时返回error，分块抛出异常时get抛出
+            {
+                return "error";
+            }
+        }
         return result;
     }
 }
