@@ -15,6 +15,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -62,6 +63,7 @@ public class UploadServiceImpl {
                     executorService.shutdownNow();
                     e.printStackTrace();
                     attachInfo.put("description", e.getMessage());
+                    tempFile.delete();
                     throw new RuntimeException(e.getMessage());
                 }
             }
@@ -80,6 +82,9 @@ public class UploadServiceImpl {
             }
             return attachInfo;
         }
+        if (tempFile != null && tempFile.exists()) {
+            tempFile.delete();
+        }
         return attachInfo;
     }
 
@@ -90,8 +95,9 @@ public class UploadServiceImpl {
         FrameAttachInfo attachInfo = attachService.getAttachInfoDetail(attachGuid);
         Long attachLength = attachInfo.getAttachLength();
         String guid = StringUtil.isBlank(attachInfo.getMd5ID()) ? attachInfo.getAttachGuid() : attachInfo.getMd5ID();
-        String tempFileName = getTempFileName(guid, attachInfo.getUploadGuid());
-        String tempFileInfoName = getTempFileInfoName(guid, attachInfo.getUploadGuid());
+        String tempGuid = guid + "_" + UUID.randomUUID().toString();
+        String tempFileName = getTempFileName(tempGuid, attachInfo.getUploadGuid());
+        String tempFileInfoName = getTempFileInfoName(tempGuid, attachInfo.getUploadGuid());
 
         File tempFile = FileManagerUtil.createFile(tempFileName);
         File tempInfoFile = FileManagerUtil.createFile(tempFileInfoName);
@@ -116,6 +122,20 @@ public class UploadServiceImpl {
             }
         }
 
+        for (Future<String> fs : resultList) {
+            String message;
+            try {
+                message = fs.get();
+            } catch (Exception e) {
+                message = "error";
+            }
+            if ("error".equals(message)) {
+                tempFile.delete();
+                tempInfoFile.delete();
+                throw new RuntimeException("download failed: " + attachGuid);
+            }
+        }
+
         try {
             Thread.sleep(1000);
         } catch (InterruptedException e) {
@@ -123,7 +143,7 @@ public class UploadServiceImpl {
         }
 
         String fileType = StringUtil.toLowerCase(attachInfo.getContentType());
-        String targetFilePath = attachInfo.getAttachFileName();
+        String targetFilePath = getBaseFileName(attachInfo.getAttachFileName());
         String target = WaterMarkUtil.putWaterRemark(tempFileName, targetFilePath, fileType, null);
         if (StringUtil.isNotBlank(target)) {
             tempFile.delete();

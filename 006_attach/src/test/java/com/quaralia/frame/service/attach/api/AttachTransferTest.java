@@ -3,6 +3,7 @@ package com.quaralia.frame.service.attach.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.quaralia.basic.faces.fileupload.AttachStorage;
 import com.quaralia.core.utils.container.ContainerFactory;
@@ -105,5 +106,19 @@ public class AttachTransferTest
         FrameAttachStorage storage = IAttachService.download(info.getAttachGuid());
 
         assertArrayEquals(content, FileManagerUtil.getContentFromInputStream(storage.getContent()));
+    }
+
+    /** A block the service can't deliver fails the download instead of serving the blocks before it. */
+    @Test
+    public void downloadFailsWhenABlockIsMissing() {
+        FrameAttachInfo info = uploadThroughService("short.bin", new byte[6 * 1024 * 1024]);
+        ((InMemoryAttachServiceForTest) service()).infos.get(info.getAttachGuid()).setAttachLength(12L * 1024 * 1024);
+
+        try {
+            IAttachService.download(info.getAttachGuid());
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("download failed: " + info.getAttachGuid(), e.getMessage());
+        }
     }
 }

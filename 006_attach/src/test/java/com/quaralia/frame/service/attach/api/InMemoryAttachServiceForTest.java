@@ -88,6 +88,9 @@ public class InMemoryAttachServiceForTest implements IAttachService
         }
         byte[] content = contents.get(attachInfo.getAttachGuid());
         long from = (block - 1) * attachInfo.getSliceSize();
+        if (from >= content.length) {
+            throw new IllegalStateException("no block " + block + " of " + attachInfo.getAttachGuid());
+        }
         long to = Math.min(content.length, from + attachInfo.getSliceSize());
         return new FrameAttachStorage(new ByteArrayInputStream(content, (int) from, (int) (to - from)));
     }
