@@ -67,10 +67,11 @@ public class UploadThreadRun implements Callable<String> {
      * 获取 InputStream
      */
     public InputStream blockInput() {
+        RandomAccessFile raf = null;
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] b = new byte[2097152];// 读取缓冲区大小2m
-            RandomAccessFile raf = new RandomAccessFile(targetFile, "r");
+            raf = new RandomAccessFile(targetFile, "r");
             if (blockIndex == 1) {
                 int n = 0;
                 long readLength = 0;
@@ -114,6 +115,14 @@ public class UploadThreadRun implements Callable<String> {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -123,49 +132,56 @@ public class UploadThreadRun implements Callable<String> {
         // 文件不存在，首次上传文件
         if (!fileIndex.exists()) {
             RandomAccessFile fileIndexWrite = new RandomAccessFile(fileIndex, "rw");
-            fileIndexWrite.seek(0L);
+            try {
+                fileIndexWrite.seek(0L);
 
-            fileIndexWrite.write(randomUUID.getBytes());
-            fileIndexWrite.close();
+                fileIndexWrite.write(randomUUID.getBytes());
+            } finally {
+                fileIndexWrite.close();
+            }
         }
         // 根据指针位置读取
         RandomAccessFile fileIndexWrite = new RandomAccessFile(fileIndex, "rw");
-        fileIndexWrite.seek(0L);
-        byte[] bys = new byte[randomUUID.length()];
-        fileIndexWrite.read(bys);
-        String udil = new String(bys);
-        if (udil.equals(randomUUID)) {// 标识一致，将分块序号index写入index文件指定位
-            // 写入当前已完成进度到文件
-            fileIndexWrite.seek(udil.length() + index * 4L);
-            String number = String.valueOf(index) + ",";
-            fileIndexWrite.write(number.getBytes());
-            fileIndexWrite.seek(udil.length());
-            // 每4字节读取一次
-            byte[] buff = new byte[4];
-            int hasRead = 0;
-            StringBuffer fileContent = new StringBuffer();
-            while ((hasRead = fileIndexWrite.read(buff)) > 0) {
-                fileContent.append(new String(buff, 0, hasRead));
-            }
-            fileIndexWrite.close();
-            String[] list = fileContent.toString().split(",");
+        try {
+            fileIndexWrite.seek(0L);
+            byte[] bys = new byte[randomUUID.length()];
+            fileIndexWrite.read(bys);
+            String udil = new String(bys);
+            if (udil.equals(randomUUID)) {// 标识一致，将分块序号index写入index文件指定位
+                // 写入当前已完成进度到文件
+                fileIndexWrite.seek(udil.length() + index * 4L);
+                String number = String.valueOf(index) + ",";
+                fileIndexWrite.write(number.getBytes());
+                fileIndexWrite.seek(udil.length());
+                // 每4字节读取一次
+                byte[] buff = new byte[4];
+                int hasRead = 0;
+                StringBuffer fileContent = new StringBuffer();
+                while ((hasRead = fileIndexWrite.read(buff)) > 0) {
+                    fileContent.append(new String(buff, 0, hasRead));
+                }
+                fileIndexWrite.close();
+                String[] list = fileContent.toString().split(",");
 
-            if (list.length == blockNumber) {// 已记录的分块数等于原始分块数时返回true
+                if (list.length == blockNumber) {// 已记录的分块数等于原始分块数时返回true
+                    fileIndex.delete();
+                    return true;
+                }
+                return false;
+            } else {// 作废该记录，重新开始记录
+                fileIndexWrite.close();
                 fileIndex.delete();
-                return true;
+                RandomAccessFile fileIndexWriter = new RandomAccessFile(fileIndex, "rw");
+                fileIndexWriter.seek(0L);
+                fileIndexWriter.write(randomUUID.getBytes());
+                fileIndexWriter.seek(udil.length() + index * 4L);
+                String number = String.valueOf(index) + ",";
+                fileIndexWriter.write(number.getBytes());
+                fileIndexWriter.close();
+                return false;
             }
-            return false;
-        } else {// 作废该记录，重新开始记录
+        } finally {
             fileIndexWrite.close();
-            fileIndex.delete();
-            RandomAccessFile fileIndexWriter = new RandomAccessFile(fileIndex, "rw");
-            fileIndexWriter.seek(0L);
-            fileIndexWriter.write(randomUUID.getBytes());
-            fileIndexWriter.seek(udil.length() + index * 4L);
-            String number = String.valueOf(index) + ",";
-            fileIndexWriter.write(number.getBytes());
-            fileIndexWriter.close();
-            return false;
         }
 
     }
