@@ -59,11 +59,6 @@ public class FrameLogUtil
 
     public static final String TYPE_DATAVISIT = "datavisit";
     /**
-     * 固定call方法层数
-     */
-    private static final int FIXED_CALL_STEP = 5;
-
-    /**
      * 按需加载ILogService
      */
     static {
@@ -541,14 +536,25 @@ public class FrameLogUtil
 
     private static String getClassName() {
         StackTraceElement[] elements = new Throwable().getStackTrace();
-        // getClassName and getLine each build their own Throwable. They agree only because both
-        // are called directly from the same default-log method, at the same depth.
-        return elements[FIXED_CALL_STEP].getClassName();
+        // getClassName and getLine each build their own Throwable. They agree because both take
+        // the first frame outside this class and its nested classes.
+        return getCallerElement(elements).getClassName();
     }
 
     private static int getLine() {
         StackTraceElement[] elements = new Throwable().getStackTrace();
-        return elements[FIXED_CALL_STEP].getLineNumber();
+        return getCallerElement(elements).getLineNumber();
+    }
+
+    private static StackTraceElement getCallerElement(StackTraceElement[] elements) {
+        String own = FrameLogUtil.class.getName();
+        for (StackTraceElement element : elements) {
+            String cls = element.getClassName();
+            if (!cls.equals(own) && !cls.startsWith(own + "$")) {
+                return element;
+            }
+        }
+        return elements[elements.length - 1];
     }
 
     private static FrameLog getDefaultFrameLog() {

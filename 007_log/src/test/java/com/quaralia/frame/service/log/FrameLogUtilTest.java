@@ -85,6 +85,8 @@ public class FrameLogUtilTest
         FrameThreeManageLog three = threeLogs.added.get(0);
         assertEquals("removed user u9", three.getStr("operatecontent"));
         assertEquals("frame_user", three.getStr("operatetable"));
+        // The source is the first frame outside FrameLogUtil: this test.
+        assertEquals(FrameLogUtilTest.class.getName(), three.getStr("requestfilename"));
 
         System.clearProperty("ThreeManagerStatus");
         FrameLogUtil.ThreeManageOperation.insert("删除", "系统管理", "removed user u8", "frame_user");
