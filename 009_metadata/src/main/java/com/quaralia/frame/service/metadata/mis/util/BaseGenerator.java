@@ -132,8 +132,12 @@ public abstract class BaseGenerator
             actionClassName = modal.getTableBeanName() + templateActionName;
             pageActionName = StringUtil.toLowerCase(actionClassName);
             serviceClassName = modal.getTableBeanName() + templateServiceName;
-            // The page result is dropped, so the caller sees only the action call's message.
-            fileOperate(PAGE_FILE, needJudge);
+            // A page warning is returned at once, and the action file is not written.
+            String pageResult = fileOperate(PAGE_FILE, needJudge);
+            if (StringUtil.isNotBlank(pageResult))
+            {
+                return pageResult;
+            }
             return fileOperate(ACTION_FILE, needJudge);
         }
     }
@@ -654,10 +658,10 @@ public abstract class BaseGenerator
         getSetMethodSb.append(upName);
         getSetMethodSb.append("Model(){");
         getSetMethodSb.append("if(" + name + "Model==null){");
-        // Every field reaching here needs a code entry named by its datasource code name, even for
-        // tree types that never use codeName. A null result makes getCodeName throw.
+        // A field whose datasource code name has no code entry gets a null codeName. Tree types
+        // never use codeName.
         CodeMain codeMain = codeMainService.getCodeMainByName(item.getDatasourceCodename());
-        String codeName = codeMain.getCodeName();
+        String codeName = codeMain == null ? null : codeMain.getCodeName();
         if ("部门单选树".equals(component.getChname()))
         {
             String modelTemplate = "int tableName=ConstValue9.FRAMEOU;\r\n"

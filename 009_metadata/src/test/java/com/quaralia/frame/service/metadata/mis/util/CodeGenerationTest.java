@@ -1,6 +1,7 @@
 package com.quaralia.frame.service.metadata.mis.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quaralia.core.BaseEntity;
@@ -131,6 +132,20 @@ public class CodeGenerationTest {
         assertTrue(action.contains("CodeModalFactory.factory(\"下拉列表\",\"性别\",null,true)"));
         assertTrue(action.contains("ListGenerator.generateSql(\"DEMO_TBL\", condition, \"ROWGUID\", \"desc\")"));
         assertTrue(!action.contains("{@"));
+    }
+
+    /** With the check on, an existing page stops the run before its action is written. */
+    @Test
+    public void existingPageIsReportedBeforeItsActionIsWritten() throws Exception {
+        File root = folder.getRoot();
+        LayoutModal modal = new LayoutModal("1", root + "/src/main/webapp/", "demo" + File.separator);
+        assertEquals("", CodeGeneratorFactory.generateTotalFile(modal, "false", Arrays.asList(4)));
+        File action = new File(root, "src/main/java/com/quaralia/demo/demotbl/action/DemoTblListAction.java");
+        assertTrue(action.delete());
+
+        assertEquals("该目录下已存在将要生成的文件。如果继续生成代码，将覆盖原有的文件。",
+                CodeGeneratorFactory.generateTotalFile(modal, "true", Arrays.asList(4)));
+        assertFalse(action.exists());
     }
 
     @Test
