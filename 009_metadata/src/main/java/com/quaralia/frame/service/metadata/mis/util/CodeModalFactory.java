@@ -5,6 +5,7 @@ import com.quaralia.core.utils.container.ContainerFactory;
 import com.quaralia.core.utils.string.StringUtil;
 import com.quaralia.frame.service.metadata.code.api.ICodeItemsService;
 import com.quaralia.frame.service.metadata.code.api.ICodeMainService;
+import com.quaralia.frame.service.metadata.code.entity.CodeMain;
 
 /**
  * 代码表的模式工厂
@@ -24,8 +25,8 @@ public class CodeModalFactory
      * @return 代码项ID
      */
     private static String getCodeID(String codeName, String codeId) {
-        // A given ID is returned unchanged and the name is ignored. With no ID and a blank name the
-        // result is null.
+        // A given ID is returned unchanged and the name is ignored. With no ID and a blank or unknown
+        // name the result is null.
         if (codeId == null)
         {
             if (StringUtil.isBlank(codeName))
@@ -33,7 +34,12 @@ public class CodeModalFactory
                 return null;
             }
             ICodeMainService codeMainService = ContainerFactory.getContainInfo().getComponent(ICodeMainService.class);
-            Integer id = codeMainService.getCodeMainByName(codeName).getCodeID();
+            CodeMain codeMain = codeMainService.getCodeMainByName(codeName);
+            if (codeMain == null)
+            {
+                return null;
+            }
+            Integer id = codeMain.getCodeID();
             if (id != null)
             {
                 codeId = String.valueOf(id);
