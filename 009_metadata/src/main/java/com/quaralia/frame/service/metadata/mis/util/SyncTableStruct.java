@@ -291,8 +291,8 @@ public class SyncTableStruct
             List<String> pklist = new ArrayList<String>();
             // 存放索引列的list
             List<String> indexlist = new ArrayList<String>();
-            if (!vrs.next()) {// 查不到对应的表或视图时才读取索引信息
-                indexrs = dmd.getIndexInfo(null, null, sqlTableName, false, false);
+            if (vrs.next()) {// 查到对应的表或视图时才读取索引信息
+                indexrs = dmd.getIndexInfo(null, null, sqlTableName, true, false);
                 while (indexrs.next()) {
                     // Column 9 of getIndexInfo is COLUMN_NAME, which is null for statistic rows.
                     if (indexrs.getString(9) != null) {
@@ -387,6 +387,9 @@ public class SyncTableStruct
                 }
                 if (pkrs != null) {
                     pkrs.close();
+                }
+                if (indexrs != null) {
+                    indexrs.close();
                 }
                 if (conn != null) {
                     conn.close();

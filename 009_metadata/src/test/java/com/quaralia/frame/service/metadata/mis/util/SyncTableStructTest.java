@@ -1,6 +1,7 @@
 package com.quaralia.frame.service.metadata.mis.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.quaralia.core.utils.container.ContainerFactory;
 import com.quaralia.frame.service.metadata.mis.tableinfo.api.ITableBasicInfoServiceInternal;
@@ -34,6 +35,8 @@ public class SyncTableStructTest {
             st.execute("create table SA.DEMO_SYNC (ID varchar(32) primary key, NAME varchar(100) not null, AGE int)");
             st.execute("comment on table SA.DEMO_SYNC is '演示同步表'");
             st.execute("comment on column SA.DEMO_SYNC.NAME is '名称'");
+            st.execute("create unique index DEMO_SYNC_NAME on SA.DEMO_SYNC (NAME)");
+            st.execute("create index DEMO_SYNC_AGE on SA.DEMO_SYNC (AGE)");
         }
     }
 
@@ -56,6 +59,9 @@ public class SyncTableStructTest {
         assertEquals("名称", name.getFieldchinesename());
         assertEquals("nvarchar", name.getFieldtype());
         assertEquals(Boolean.TRUE, name.getMustfill());
+        // Only a unique index marks its column unique.
+        assertEquals(Boolean.TRUE, name.getUniquefield());
+        assertNotEquals(Boolean.TRUE, list.get(2).getUniquefield());
         assertEquals("AGE", list.get(2).getFieldchinesename());
         assertEquals("Integer", list.get(2).getFieldtype());
 
