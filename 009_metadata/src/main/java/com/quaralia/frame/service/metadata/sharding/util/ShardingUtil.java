@@ -302,6 +302,9 @@ public class ShardingUtil
                         ICodeItemsServiceInternal codeItemService = ContainerFactory.getContainInfo()
                                 .getComponent(ICodeItemsServiceInternal.class);
                         CodeItems codeitem = codeItemService.getCodeItemByItemID(suffix[i]);
+                        if (codeitem == null) {
+                            continue;
+                        }
                         String newTableName = StringUtil.toLowerCase(sharding.getSourceTable()) + "_"
                                 + StringUtil.toLowerCase(codeitem.getItemValue());
                         list.add(newTableName);

@@ -44,7 +44,8 @@ public class ShardingUtilTest {
     public void codeShardingSendsAnUnknownCodeToExtra() {
         MetadataTestCodeItemsService.ITEMS_BY_ID.put("11", codeItem("BJ"));
         MetadataTestCodeItemsService.ITEMS_BY_ID.put("12", codeItem("SH"));
-        FrameSharding sharding = tableSharding("t_city", "citycode", CodeOfTableShardingAlgorithm.class, "11,12");
+        // Item 13 is no longer stored and gets no table.
+        FrameSharding sharding = tableSharding("t_city", "citycode", CodeOfTableShardingAlgorithm.class, "11,13,12");
 
         SplitTableConfig config = ShardingUtil.getSplitTableConfigBySharding(sharding, false);
 
