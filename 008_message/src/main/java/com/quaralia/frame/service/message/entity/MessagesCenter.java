@@ -24,10 +24,8 @@ public class MessagesCenter extends BaseEntity
         super.set("messageitemguid", messageitemguid);
     }
 
-    // This is a direct cast, unlike the getInt getters, so the stored value must be an Integer or
-    // null or a ClassCastException is thrown. The same holds for sendmode, isschedule and issend.
     public Integer getRowId() {
-        return (Integer) super.get("rowid");
+        return super.getInt("rowid");
     }
 
     public void setRowId(Integer rowId) {
@@ -67,7 +65,7 @@ public class MessagesCenter extends BaseEntity
      * 
      */
     public Integer getSendMode() {
-        return (Integer) super.get("sendmode");
+        return super.getInt("sendmode");
     }
 
     public void setSendMode(Integer sendmode) {
@@ -87,7 +85,7 @@ public class MessagesCenter extends BaseEntity
      * 
      */
     public Integer getIsSchedule() {
-        return (Integer) super.get("isschedule");
+        return super.getInt("isschedule");
     }
 
     public void setIsSchedule(Integer isschedule) {
@@ -122,7 +120,7 @@ public class MessagesCenter extends BaseEntity
      * 
      */
     public Integer getIsSend() {
-        return (Integer) super.get("issend");
+        return super.getInt("issend");
     }
 
     public void setIsSend(Integer issend) {

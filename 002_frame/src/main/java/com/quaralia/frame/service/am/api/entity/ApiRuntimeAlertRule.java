@@ -115,9 +115,7 @@ public class ApiRuntimeAlertRule extends BaseEntity implements Cloneable {
      * @return a {@link java.lang.Integer} object.
      */
     public Integer getWatchTime() {
-        // A direct Integer cast, as for dumbperiod, watchlength and alertruletype. A stored Long
-        // or BigDecimal would throw ClassCastException here.
-        return (Integer) super.get("watchtime");
+        return super.getInt("watchtime");
     }
 
     /**
@@ -192,7 +190,7 @@ public class ApiRuntimeAlertRule extends BaseEntity implements Cloneable {
      * @return a {@link java.lang.Integer} object.
      */
     public Integer getDumbperiod() {
-        return (Integer) super.get("dumbperiod");
+        return super.getInt("dumbperiod");
     }
 
     /**
@@ -210,7 +208,7 @@ public class ApiRuntimeAlertRule extends BaseEntity implements Cloneable {
      * @return a {@link java.lang.Integer} object.
      */
     public Integer getWatchLength() {
-        return (Integer) super.get("watchlength");
+        return super.getInt("watchlength");
     }
 
     /**
@@ -385,7 +383,7 @@ public class ApiRuntimeAlertRule extends BaseEntity implements Cloneable {
     public Integer getAlertRuleType() {
         // An Integer, unlike the String codes on this class. For example,
         // getAlertRuleType().equals("1") is always false even when the value is 1.
-        return (Integer) super.get("alertruletype");
+        return super.getInt("alertruletype");
     }
 
     /**

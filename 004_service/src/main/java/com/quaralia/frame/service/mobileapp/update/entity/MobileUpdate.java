@@ -96,10 +96,8 @@ public class MobileUpdate extends BaseEntity implements Cloneable {
      * 是否可用
      */
     public Integer getEnable() {
-        // Plain cast rather than getInt: a value under "enable" that is not an Integer throws
-        // ClassCastException here, and a null stays null, so callers unboxing it to int get a
-        // NullPointerException.
-        return (Integer) super.get("enable");
+        // A null stays null, so callers unboxing it to int get a NullPointerException.
+        return super.getInt("enable");
     }
 
     public void setEnable(Integer enable) {
@@ -110,9 +108,8 @@ public class MobileUpdate extends BaseEntity implements Cloneable {
      * 是否强制更新
      */
     public Integer getMust() {
-        // Same cast rule as getEnable: a non-Integer value throws ClassCastException, and null
-        // passes through unchanged.
-        return (Integer) super.get("must");
+        // As for getEnable, null passes through unchanged.
+        return super.getInt("must");
     }
 
     public void setMust(Integer must) {
@@ -166,7 +163,7 @@ public class MobileUpdate extends BaseEntity implements Cloneable {
     public Integer getDownloadNum() {
         // The key is all lowercase though the accessor is camel case; it must stay equal to the
         // string setDownloadNum writes, or the pair stops seeing the same value.
-        return (Integer) super.get("downloadnum");
+        return super.getInt("downloadnum");
     }
 
     public void setDownloadNum(Integer downloadNum) {

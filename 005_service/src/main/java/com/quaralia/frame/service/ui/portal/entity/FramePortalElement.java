@@ -57,7 +57,7 @@ public class FramePortalElement extends BaseEntity
      * @generated
      */
 	public Integer getRowIndex() {
-        return (Integer) super.get("rowindex");
+        return super.getInt("rowindex");
     }
         
     /**
@@ -76,7 +76,7 @@ public class FramePortalElement extends BaseEntity
      * @generated
      */
 	public Integer getColIndex() {
-        return (Integer) super.get("colindex");
+        return super.getInt("colindex");
     }
         
     /**

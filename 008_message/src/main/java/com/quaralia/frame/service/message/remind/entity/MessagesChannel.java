@@ -145,10 +145,8 @@ public class MessagesChannel extends BaseEntity implements Cloneable
         super.set("extendconfigpage", extendconfigpage);
     }
 
-    // Unlike the other numeric getters, this casts the raw value, so concurrency must be stored as
-    // an Integer. A Long or String under this key throws ClassCastException.
     public Integer getConcurrency() {
-        return (Integer) super.get("concurrency");
+        return super.getInt("concurrency");
     }
 
     public void setConcurrency(Integer concurrency) {

@@ -57,14 +57,10 @@ public class FrameModuleFrequency  extends BaseEntity implements Serializable, C
         super.set("moduleguid", moduleguid);
     }
 
-    /**
-     * The stored value is cast straight to Integer. It must already be an Integer, or the cast
-     * throws.
-     */
     public Integer getCount()
     {
 
-        return (Integer) super.get("count");
+        return super.getInt("count");
     }
 
     public void setCount(Integer count)

@@ -48,13 +48,9 @@ public class FrameTopModuleSort  extends BaseEntity implements Cloneable{
         super.set("userguid", userguid);
     }
 
-    /**
-     * The stored value is cast straight to Integer. It must already be an Integer, or the cast
-     * throws.
-     */
     public Integer getOrderNumber()
     {
-        return (Integer) super.get("ordernumber");
+        return super.getInt("ordernumber");
     }
 
     public void setOrderNumber(Integer ordernumber)
