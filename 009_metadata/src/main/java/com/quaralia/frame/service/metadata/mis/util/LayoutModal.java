@@ -49,10 +49,10 @@ public class LayoutModal
      * Field initializers run before the constructor body, so both services are resolved by the
      * time the constructor queries them.
      */
-    private ITableBasicInfoService tableBasicInfoService = (ITableBasicInfoService) ContainerFactory.getContainInfo()
+    private ITableBasicInfoService tableBasicInfoService = ContainerFactory.getContainInfo()
             .getComponent(ITableBasicInfoService.class);
     
-    private ITableStructService tableStructService = (ITableStructService) ContainerFactory.getContainInfo()
+    private ITableStructService tableStructService = ContainerFactory.getContainInfo()
             .getComponent(ITableStructService.class);
     
     //指令的绝对路径

@@ -66,7 +66,7 @@ public class SyncTableStruct
         // named from the table comment in the framework database when that comment is non-blank. A
         // failed comment lookup is only printed, and the info is still added.
         if(!beforeSync) {
-            ITableBasicInfoServiceInternal itboBasicInfo = (ITableBasicInfoServiceInternal) ContainerFactory.getContainInfo()
+            ITableBasicInfoServiceInternal itboBasicInfo = ContainerFactory.getContainInfo()
                     .getComponent(ITableBasicInfoServiceInternal.class);
             DataDefineService data = new DataDefineService(DataSourceFactory.getFrameDs());
             try {
@@ -112,9 +112,9 @@ public class SyncTableStruct
     private void sync(boolean syncToDataBase, TableMessage tableMessage, TableBasicInfo tableBasicInfo,boolean beforeSync) {
         // 是否同步到框架主数据库
         if (syncToDataBase) {
-            ICodeMainServiceInternal codeMainService = (ICodeMainServiceInternal) ContainerFactory.getContainInfo()
+            ICodeMainServiceInternal codeMainService = ContainerFactory.getContainInfo()
                     .getComponent(ICodeMainServiceInternal.class);
-            ICodeItemsServiceInternal codeItemsService = (ICodeItemsServiceInternal) ContainerFactory.getContainInfo()
+            ICodeItemsServiceInternal codeItemsService = ContainerFactory.getContainInfo()
                     .getComponent(ICodeItemsServiceInternal.class);
             // 同步代码项(先处理代码项，再处理代码明细)
             List<CodeMain> codeMains = tableMessage.getCodeMains();
@@ -308,7 +308,7 @@ public class SyncTableStruct
                 }
             }
             int i = 0;
-            IControlService frameControlService = (IControlService) ContainerFactory.getContainInfo().getComponent(IControlService.class);
+            IControlService frameControlService = ContainerFactory.getContainInfo().getComponent(IControlService.class);
             while (dmdrs.next()) {
                 i++;
                 TableStruct ts = new TableStruct();
