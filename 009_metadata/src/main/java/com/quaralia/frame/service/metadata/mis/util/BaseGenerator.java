@@ -149,10 +149,10 @@ public abstract class BaseGenerator
     protected boolean isCommon()
     {
         boolean common = false;
-        if (generatorType == 11
-                || generatorType == 22
-                || generatorType == 33
-                || generatorType == 44)
+        if (generatorType == CodeGeneratorFactory.ADD_TYPE_COMMON
+                || generatorType == CodeGeneratorFactory.EDIT_TYPE_COMMON
+                || generatorType == CodeGeneratorFactory.DETAIL_TYPE_COMMON
+                || generatorType == CodeGeneratorFactory.LIST_COMMON)
         {
             common = true;
         }
@@ -162,7 +162,7 @@ public abstract class BaseGenerator
     protected boolean isWorkflow()
     {
         boolean workflow = false;
-        if (generatorType == 222)
+        if (generatorType == CodeGeneratorFactory.EDIT_TYPE_WORKFLOW)
         {
             workflow = true;
         }

@@ -38,12 +38,12 @@ public class ListGenerator extends BaseGenerator
     public ListGenerator(int type, LayoutModal modal) {
         super(type, modal);
         this.pageTitle += "列表";
-        if (generatorType == 3)
+        if (generatorType == CodeGeneratorFactory.COMPELETEDLIST_TYPE)
         {
             this.templatePageName = "ListWithAutoSearchPage";
             this.templateActionName = "ListWithAutoSearchAction";
         }
-        else if (generatorType == 45)
+        else if (generatorType == CodeGeneratorFactory.LIST_ADVANCEDSEARCH)
         {
             this.templatePageName = "ListWithAdvancedSearchPage";
             this.templateActionName = "ListWithAdvancedSearchAction";
@@ -150,7 +150,7 @@ public class ListGenerator extends BaseGenerator
         if (type == PAGE_FILE)
         {
             String[] conditionContainer;
-            if (generatorType == 45)
+            if (generatorType == CodeGeneratorFactory.LIST_ADVANCEDSEARCH)
             {
                 conditionContainer = getConditionContainer2();
             }

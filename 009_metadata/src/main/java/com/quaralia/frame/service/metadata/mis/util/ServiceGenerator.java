@@ -14,11 +14,11 @@ public class ServiceGenerator extends BaseGenerator
     @Override
     public String generateFile(String needJudge) {
         serviceClassName = modal.getTableBeanName() + templateServiceName;
-        if (6 == generatorType)
+        if (CodeGeneratorFactory.SERVICE == generatorType)
         {
             return fileOperate(SERVICE_FILE, needJudge);
         }
-        else if (7 == generatorType)
+        else if (CodeGeneratorFactory.ISERVICE == generatorType)
         {
             return fileOperate(ISERVICE_FILE, needJudge);
         }

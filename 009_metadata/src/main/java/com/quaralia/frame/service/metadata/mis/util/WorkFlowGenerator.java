@@ -17,12 +17,12 @@ public class WorkFlowGenerator extends LayOutGenerator
      */
     public WorkFlowGenerator(int type, LayoutModal modal) {
         super(type, modal);
-        if (generatorType == 222) {
+        if (generatorType == CodeGeneratorFactory.EDIT_TYPE_WORKFLOW) {
             templatePageName = "WorkFlowPage";
             templateActionName = "WorkFlowAction";
             pageTitle += "工作流";
         }
-        else if (generatorType == 232) {
+        else if (generatorType == CodeGeneratorFactory.EDIT_TYPE_WORKFLOW_TABS) {
             templatePageName = "WorkFlowTabsPage";
             templateActionName = "WorkFlowTabsAction";
             pageTitle += "工作流";
@@ -45,7 +45,8 @@ public class WorkFlowGenerator extends LayOutGenerator
         String id = getBeanFieldName(field.getFieldname());
 
         // The returned script goes back to the caller rather than into sb.
-        String script = getOneFileldHtml(field, id, sb, false, generatorType == 1 || generatorType == 22);
+        String script = getOneFileldHtml(field, id, sb, false,
+                generatorType == CodeGeneratorFactory.EDIT_TYPE || generatorType == CodeGeneratorFactory.EDIT_TYPE_COMMON);
         sb.append("</div>\r\n");
         return script;
     }
