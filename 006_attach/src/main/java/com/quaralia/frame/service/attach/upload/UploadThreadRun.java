@@ -146,13 +146,13 @@ public class UploadThreadRun implements Callable<String> {
             fileIndexWrite.seek(0L);
             byte[] bys = new byte[randomUUID.length()];
             fileIndexWrite.read(bys);
-            String udil = new String(bys);
-            if (udil.equals(randomUUID)) {// 标识一致，将分块序号index写入index文件指定位
+            String storedUUID = new String(bys);
+            if (storedUUID.equals(randomUUID)) {// 标识一致，将分块序号index写入index文件指定位
                 // 写入当前已完成进度到文件
-                fileIndexWrite.seek(udil.length() + index * 4L);
+                fileIndexWrite.seek(storedUUID.length() + index * 4L);
                 String number = String.valueOf(index) + ",";
                 fileIndexWrite.write(number.getBytes());
-                fileIndexWrite.seek(udil.length());
+                fileIndexWrite.seek(storedUUID.length());
                 // 每4字节读取一次
                 byte[] buff = new byte[4];
                 int hasRead = 0;
@@ -174,7 +174,7 @@ public class UploadThreadRun implements Callable<String> {
                 RandomAccessFile fileIndexWriter = new RandomAccessFile(fileIndex, "rw");
                 fileIndexWriter.seek(0L);
                 fileIndexWriter.write(randomUUID.getBytes());
-                fileIndexWriter.seek(udil.length() + index * 4L);
+                fileIndexWriter.seek(storedUUID.length() + index * 4L);
                 String number = String.valueOf(index) + ",";
                 fileIndexWriter.write(number.getBytes());
                 fileIndexWriter.close();
