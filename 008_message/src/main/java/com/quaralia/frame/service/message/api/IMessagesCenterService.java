@@ -54,6 +54,7 @@ public interface IMessagesCenterService {
 
     static String getTopic(String MessageItemGuid, String Title, String strHandleUrl, String title, String AppUrl) {
         String onclick = "";
+        Title = (String) SafeUtil.getValidInput(Title, Validate.ValidateType.HTML);
         if (StringUtil.isNotBlank(strHandleUrl)) {
 
             if (strHandleUrl.indexOf('?') > 0) {
@@ -76,7 +77,6 @@ public interface IMessagesCenterService {
                 }
                 strHandleUrl = AppUrl + strHandleUrl;
             }
-            Title = (String) SafeUtil.getValidInput(Title, Validate.ValidateType.HTML);
             onclick = "onclick =\"epoint.openTopDialog('" + Title + "','" + strHandleUrl
                     + "',function(){ epoint.refresh (['datagrid', 'fui-form'],'',true);})\"";
         }

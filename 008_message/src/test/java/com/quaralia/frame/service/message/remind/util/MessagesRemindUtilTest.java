@@ -53,5 +53,9 @@ public class MessagesRemindUtilTest {
 
         assertTrue(link, link.contains("'/pages/handle.html?a=1&MessageItemGuid=m1','Handle'"));
         assertTrue(link, link.contains("title=\"Pay &lt;bill&gt;\">Pay &lt;bill&gt;</a>"));
+
+        // Without a handle link the title is still escaped.
+        String plain = IMessagesCenterService.getTopic("m2", "Pay <bill>", "", "Handle");
+        assertEquals("<a class=\"HomeTitle\" href=\"javascript:;\" title=\"Pay &lt;bill&gt;\">Pay &lt;bill&gt;</a>", plain);
     }
 }
