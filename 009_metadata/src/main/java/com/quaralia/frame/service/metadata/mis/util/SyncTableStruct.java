@@ -256,7 +256,8 @@ public class SyncTableStruct
     private void syncFromPhysicalTable(TableBasicInfo tableBasicInfo, List<TableStruct> oldStructList, DataSource ds,
             TableMessage tableMessage, String sqlTableName, ICommonDao jdbc) {
         // Appends one TableStruct per column, in metadata order, to tableMessage. An SQLException
-        // is printed, and the structs read so far are kept.
+        // is printed, and the old field rows, which beforeSync has already deleted, take the place
+        // of the structs read so far.
         Connection conn = jdbc.getConnection();// 获取指定数据库的连接
 
         ResultSet dmdrs = null;
@@ -379,6 +380,8 @@ public class SyncTableStruct
         }
         catch (SQLException e) {
             e.printStackTrace();
+            tableMessage.getStructs().clear();
+            tableMessage.getStructs().addAll(oldStructList);
         }
         finally {
             try {
